@@ -1,0 +1,6 @@
+package com.zalrora.taoyuanapp3
+
+/**
+ * Invoking it has no effect.
+ */
+val CameraTestLambda: () -> Unit = {}

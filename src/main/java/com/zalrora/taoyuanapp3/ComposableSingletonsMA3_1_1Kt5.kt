@@ -1,0 +1,24 @@
+package com.zalrora.taoyuanapp3
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+
+/**
+ * The lambda is held in an object val, so every caller shares one instance. `Modifier.weight` is a
+ * `RowScope` member, so this only compiles as content of a `RowScope` receiver such as a Button.
+ * The weight must be greater than zero or `weight` throws.
+ */
+internal object ComposableSingletonsMA3_1_1Kt5 {
+  // Repair button content in the marker info window of the map
+  val lambda5: @Composable RowScope.() -> Unit = {
+    Image(painter = painterResource(
+                    id = R.drawable.map_repair2
+                  ), contentDescription = `LiveLiterals$MA3_1_1Kt`.`String$arg_1$call_Image$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_17$call_MarkerInfoWindow$fun_$anonymous$$arg_0$call_forEachIndexed_1$fun_$anonymous$$arg_15$call_GoogleMap$else$if$fun_$anonymous$$arg_3$call_Box$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MA3_1_1`(),
+                  modifier = Modifier.weight(
+                    weight = `LiveLiterals$MA3_1_1Kt`.`Float$arg_0$call_weight$arg_2$call_Image$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_17$call_MarkerInfoWindow$fun_$anonymous$$arg_0$call_forEachIndexed_1$fun_$anonymous$$arg_15$call_GoogleMap$else$if$fun_$anonymous$$arg_3$call_Box$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MA3_1_1`()
+                  ))
+  }
+}

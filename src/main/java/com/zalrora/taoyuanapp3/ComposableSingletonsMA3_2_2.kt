@@ -1,0 +1,51 @@
+package com.zalrora.taoyuanapp3
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowLeft
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * One shared back-button row. Every value is read from LiveLiteralsMA3_2_2 inside the body, so it
+ * is fetched again on each composition, not kept as a copy. Icon is emitted before Text, so
+ * swapping the calls puts the arrow right of the label.
+ */
+object ComposableSingletonsMA3_2_2 {
+    // Content of the back button: left arrow icon followed by white text
+    internal val lambda1: @Composable RowScope.() -> Unit = {
+        val buttonText = LiveLiteralsMA3_2_2.buttonText()
+        val paddingStartDp = LiveLiteralsMA3_2_2.paddingStartDp()
+        val sizeDp = LiveLiteralsMA3_2_2.sizeDp()
+        val iconContentDescription =
+            LiveLiteralsMA3_2_2.iconContentDescription()
+        val buttonTextSp = LiveLiteralsMA3_2_2.buttonTextSp()
+        Icon(
+            imageVector = Icons.Default.KeyboardArrowLeft,
+            contentDescription = iconContentDescription,
+            modifier = Modifier
+                .padding(
+                    start = paddingStartDp.dp
+                )
+                .size(sizeDp.dp),
+            tint = Color.White
+        )
+        Text(
+            text = buttonText,
+            style = TextStyle(
+                color = Color.White,
+                fontSize = buttonTextSp.sp,
+                textAlign = TextAlign.End
+            )
+        )
+    }
+}

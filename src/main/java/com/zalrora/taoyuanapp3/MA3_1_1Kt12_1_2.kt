@@ -1,0 +1,4 @@
+package com.zalrora.taoyuanapp3
+
+// Click handler that does nothing
+internal val emptyClickAction: () -> Unit = {}

@@ -1,0 +1,12 @@
+package com.zalrora.taoyuanapp3
+
+// 所有報修單內容
+// 宣告報修單內容資料集
+data class RepairLists(
+    // 報修單狀態
+    val State:String,
+    // 報修單號碼
+    val RepairCode:String,
+    // 報修單問題
+    val RepairTitle: String
+)
