@@ -9,7 +9,10 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import ru.gildor.coroutines.okhttp.await
 
-val apiUrl = "https://service.example/api/app"
+// The server's base address: the setting taoyuanapp3.server (a system property), else the default.
+fun serverBase(default: String): String = System.getProperty("taoyuanapp3.server") ?: default
+
+val apiUrl get() = serverBase("https://service.example") + "/api/app"
 
 /**
  * Posts the JSON to apiUrl and returns the body text. If the call or the body read throws, it
@@ -34,7 +37,7 @@ suspend fun HttpRequestTest(jsonObject: JSONObject) : String{
             if(abc != null) {
                 Log.d(
                     "HttpRequestTest",
-                    jsonObject.getString("type")
+                    jsonObject.optString("Function")
                 )
                 Log.d("HttpRequestTest", abc.toString())
             }
@@ -60,7 +63,7 @@ suspend fun HttpRequestLogin(jsonObject: JSONObject) : String{
     val client = OkHttpClient()
     val request =Request.Builder()
         .method("POST", requestBody)
-        .url("https://service.example/api/login")
+        .url(serverBase("https://service.example") + "/api/login")
         .build()
     Log.d("HttpRequestLogin",
         "sending login request")

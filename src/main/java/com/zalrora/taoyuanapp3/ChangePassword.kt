@@ -168,10 +168,10 @@ fun changePassword(navController: NavHostController =  rememberNavController()){
                     loginJsonObject.put(`LiveLiterals$ChangePasswordKt`.`String$arg_0$call_put$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_changePassword`(),
                         `LiveLiterals$ChangePasswordKt`.`String$arg_1$call_put$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_changePassword`())
                     loginJsonObject.put(`LiveLiterals$ChangePasswordKt`.`String$arg_0$call_put_1$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_changePassword`(),
-                        `LiveLiterals$ChangePasswordKt`.`String$arg_1$call_put_1$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_changePassword`())
+                        account)
                     loginJsonObject.put(`LiveLiterals$ChangePasswordKt`.`String$arg_0$call_put_2$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_changePassword`(),
-                        `LiveLiterals$ChangePasswordKt`.`String$arg_1$call_put_2$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_changePassword`())
-                    // The request body is exactly the three fixed pairs above; its result is
+                        password)
+                    // The request body is the function pair and the typed account and password; its result is
                     // compared with a fixed string before any JSON parsing.
                     val responseString = HttpRequestTest(loginJsonObject)
                     // Only a response that differs from this fixed string is parsed; on a match
@@ -210,10 +210,10 @@ fun changePassword(navController: NavHostController =  rememberNavController()){
                 // The button label is centered and bold. Its color is independent of the button
                 // background passed to buttonColors.
                 Text(text = `LiveLiterals$ChangePasswordKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_changePassword`(),
-                    color = Color(`LiveLiterals$ChangePasswordKt`.`Int$arg_0$call_Color$val_tmp3_color$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_changePassword`(),
-                    `LiveLiterals$ChangePasswordKt`.`Int$arg_1$call_Color$val_tmp3_color$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_changePassword`(),
-                    `LiveLiterals$ChangePasswordKt`.`Int$arg_2$call_Color$val_tmp3_color$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_changePassword`()),
-                    fontSize = `LiveLiterals$ChangePasswordKt`.`Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_changePassword`().sp,
+                    color = Color(`LiveLiterals$ChangePasswordKt`.`Int$arg_0$call_Color$val_tmp2_color$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_changePassword`(),
+                    `LiveLiterals$ChangePasswordKt`.`Int$arg_1$call_Color$val_tmp2_color$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_changePassword`(),
+                    `LiveLiterals$ChangePasswordKt`.`Int$arg_2$call_Color$val_tmp2_color$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_changePassword`()),
+                    fontSize = `LiveLiterals$ChangePasswordKt`.`Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_changePassword`().sp,
                     textAlign = TextAlign.Center,
                     fontWeight = FontWeight.Bold)
             }

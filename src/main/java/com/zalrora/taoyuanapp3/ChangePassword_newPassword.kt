@@ -129,7 +129,7 @@ fun changePassword_newPassword(navController: NavHostController = rememberNavCon
                         // The request runs on the IO dispatcher so it stays off the main thread.
                         // The button's click handler returns straight away.
                         GlobalScope.launch (Dispatchers.IO){
-                            changePasswordRequest(newPassword, navController)
+                            changePasswordRequest(mutableStateOf(newPassword), navController)
                         }
 
                     }

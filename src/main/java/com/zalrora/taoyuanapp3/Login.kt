@@ -66,7 +66,7 @@ var ScreenWidth: Int by mutableStateOf(value = 392)
  */
 var showDialog: Boolean by mutableStateOf(value = false)
 
-var Login_UserId: String by mutableStateOf(value = "X000000000")
+var login_UserId: String by mutableStateOf(value = "X000000000")
 
 /**
  * Drives errorDialog. Only the dialog's 確認 text clears it.
@@ -262,7 +262,7 @@ fun login(
                     colors = ButtonDefaults.buttonColors(backgroundColor = Color(156, 255, 219))
                 )
                 {
-                    Text("")
+                    LoginLambda1()
                 }
             }
         }

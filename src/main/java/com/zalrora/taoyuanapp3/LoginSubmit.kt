@@ -1,6 +1,7 @@
 package com.zalrora.taoyuanapp3
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.NavHostController
 import org.json.JSONObject
 
@@ -47,3 +48,13 @@ suspend fun submitLogin(
     // Runs on every path, including after a successful login.
     setShowDialog(LiveLiteralsLoginKt.showDialog())
 }
+
+// The login screen's call: its typed account and password.
+suspend fun login(navController: NavHostController, name: String, password: String) =
+    submitLogin(navController, mutableStateOf(name), mutableStateOf(password))
+
+private fun setIfError(value: String) { ifError = value }
+private fun setOpenDialog(value: Boolean) { openDialog = value }
+private fun setErrorMsg(value: String) { errorMsg = value }
+private fun setShowDialog(value: Boolean) { showDialog = value }
+private fun setLogin_UserId(value: String) { login_UserId = value }

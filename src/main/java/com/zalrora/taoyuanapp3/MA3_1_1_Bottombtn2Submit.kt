@@ -27,7 +27,7 @@ private suspend fun MA3_1_1_Bottombtn2Submit(
         // Login_UserId is read at call time, so it must already be set by login.
         jsonObject.put(
             MA3_1_1_Bottombtn2Kt.`String_arg_0_call_put_1_fun__anonymous__arg_2_call_launch_fun__anonymous__arg_0_call_Button_fun__anonymous__arg_3_call_Row_7_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Column_fun_MA3_1_1_Bottombtn2`,
-            Login_UserId // 登入取得的使用者 ID
+            login_UserId // 登入取得的使用者 ID
         )
         jsonObject.put(
             MA3_1_1_Bottombtn2Kt.`String_arg_0_call_put_2_fun__anonymous__arg_2_call_launch_fun__anonymous__arg_0_call_Button_fun__anonymous__arg_3_call_Row_7_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Column_fun_MA3_1_1_Bottombtn2`,

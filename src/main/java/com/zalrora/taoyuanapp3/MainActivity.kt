@@ -38,7 +38,7 @@ class MainActivity : ComponentActivity() {
     }
 
     private fun checkAppVersion() {
-        val apiUrl = "https://app.example/api/version"
+        val apiUrl = serverBase("https://app.example") + "/api/version"
 
         // Network I/O must stay off the main thread, so the request runs on the IO dispatcher.
         GlobalScope.launch(Dispatchers.IO) {
@@ -51,7 +51,7 @@ class MainActivity : ComponentActivity() {
             val packageInfo = packageManager.getPackageInfo(packageName, 0)
 
             val currentVersion = packageInfo.versionName //获取packageInfo中的版本名称，赋值给currentVersion
-            Log.d("currentVersion", currentVersion)
+            Log.d("currentVersion", currentVersion.toString())
 
             try {
                 connection.requestMethod = "GET"
@@ -73,7 +73,7 @@ class MainActivity : ComponentActivity() {
 
                     val responseData = response.toString()
                     val jsonObject = JSONObject(responseData)
-                    Log.d("responseCurrentVersion", currentVersion)
+                    Log.d("responseCurrentVersion", currentVersion.toString())
                     //获取名为latestVersion的json字段赋值到latestVersion
                     val latestVersion = jsonObject.getString("latestVersion")
                     Log.d("latestVersion", latestVersion)
@@ -85,7 +85,7 @@ class MainActivity : ComponentActivity() {
                         runOnUiThread {
                             setContent {
                                 TaoyuanApp3Theme {
-                                    Navigation(onBackPress = {
+                                    Navigation(onBackPressed = {
                                         onBackPressedDispatcher.onBackPressed()
                                     }, viewModel, fusedLocationProviderClient = fusedLocationProviderClient)
                                 }

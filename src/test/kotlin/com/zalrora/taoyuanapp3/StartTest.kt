@@ -1,0 +1,43 @@
+package com.zalrora.taoyuanapp3
+
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private val server = StubServerRule("1.0")
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(server).around(compose)
+
+    @Test
+    fun showsLoginWhenTheVersionMatches() {
+        compose.waitForText("系統登入")
+        compose.onNodeWithText("帳號").assertIsDisplayed()
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class StartOutdatedTest {
+    private val server = StubServerRule("9.9")
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(server).around(compose)
+
+    @Test
+    fun showsTheUpdateDialogWhenTheVersionDiffers() {
+        waitOnMainLooper { ShadowAlertDialog.getLatestAlertDialog() != null }
+        assertEquals("請更新至最新版本", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
+    }
+}
