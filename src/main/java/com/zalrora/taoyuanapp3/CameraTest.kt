@@ -76,8 +76,8 @@ fun CameraTest(
             modifier = Modifier //Row()開始
                 .fillMaxWidth()
                 .size(
-                    width = LiveLiterals.CameraTestKt.rowWidthDp.dp,
-                    height = LiveLiterals.CameraTestKt.rowHeightDp.dp
+                    width = `LiveLiterals$CameraTestKt`.rowWidthDp.dp,
+                    height = `LiveLiterals$CameraTestKt`.rowHeightDp.dp
                 )
                 .background(Color(0xB0, 0xC4, 0xDE))
             ,
@@ -91,11 +91,11 @@ fun CameraTest(
 
 
                 ClickableText(
-                    text = AnnotatedString(LiveLiterals.CameraTestKt.clickableTextString),
-                    modifier = Modifier.padding(start = LiveLiterals.CameraTestKt.clickableTextPadding.dp),
+                    text = AnnotatedString(`LiveLiterals$CameraTestKt`.clickableTextString),
+                    modifier = Modifier.padding(start = `LiveLiterals$CameraTestKt`.clickableTextPadding.dp),
                     style = TextStyle(
                         color = Color.White,
-                        fontSize = LiveLiterals.CameraTestKt.clickableFontSize.sp,
+                        fontSize = `LiveLiterals$CameraTestKt`.clickableFontSize.sp,
                         textDecoration = TextDecoration.Underline,
                         textAlign = TextAlign.End,
                     ),
@@ -112,10 +112,10 @@ fun CameraTest(
                  * padding讓文字不會壓線
                  */
                 Text(
-                    text = LiveLiterals.CameraTestKt.textString,
-                    modifier = Modifier.fillMaxWidth().weight(LiveLiterals.CameraTestKt.rowWeight).padding(end = LiveLiterals.CameraTestKt.textPaddingEnd.dp),
+                    text = `LiveLiterals$CameraTestKt`.textString,
+                    modifier = Modifier.fillMaxWidth().weight(`LiveLiterals$CameraTestKt`.rowWeight).padding(end = `LiveLiterals$CameraTestKt`.textPaddingEnd.dp),
                     color = Color(0x00, 0x3D, 0x66),
-                    fontSize = LiveLiterals.CameraTestKt.textFontSize.sp,
+                    fontSize = `LiveLiterals$CameraTestKt`.textFontSize.sp,
                     textAlign = TextAlign.Center
                 )
 
@@ -135,13 +135,13 @@ fun Camera(
     /**
      * 創建暫存檔
      */
-    var fileCreate: File = createImageFile(context)
+    var fileCreate: File = context.createImageFile()
     // The authority must match a FileProvider declared in the manifest, and the file must lie in
     // one of its configured paths, otherwise getUriForFile throws IllegalArgumentException. This
     // and createImageFile run on every recomposition of Camera.
     var uri = FileProvider.getUriForFile(
         Objects.requireNonNull(context),
-        BuildConfig.APPLICATION_ID + LiveLiterals.CameraTestKt.uriSuffix,
+        BuildConfig.APPLICATION_ID + `LiveLiterals$CameraTestKt`.uriSuffix,
         fileCreate
     )
 
@@ -193,7 +193,7 @@ fun Camera(
                 // Permission Accepted
                 Toast.makeText(
                     context,
-                    LiveLiterals.CameraTestKt.toastCameraGranted,
+                    `LiveLiterals$CameraTestKt`.toastCameraGranted,
                     Toast.LENGTH_SHORT
                 ).show()
 
@@ -204,7 +204,7 @@ fun Camera(
                 // Permission Denied
                 Toast.makeText(
                     context,
-                    LiveLiterals.CameraTestKt.toastCameraDenied,
+                    `LiveLiterals$CameraTestKt`.toastCameraDenied,
                     Toast.LENGTH_SHORT
                 ).show()
             }
@@ -218,16 +218,16 @@ fun Camera(
                 // Permission Accepted
                 Toast.makeText(
                     context,
-                    LiveLiterals.CameraTestKt.toastGalleryGranted,
+                    `LiveLiterals$CameraTestKt`.toastGalleryGranted,
                     Toast.LENGTH_SHORT
                 ).show()
 
-                galleryLauncher.launch(LiveLiterals.CameraTestKt.galleryMimeType)
+                galleryLauncher.launch(`LiveLiterals$CameraTestKt`.galleryMimeType)
             } else {
                 // Permission Denied
                 Toast.makeText(
                     context,
-                    LiveLiterals.CameraTestKt.toastGalleryDenied,
+                    `LiveLiterals$CameraTestKt`.toastGalleryDenied,
                     Toast.LENGTH_SHORT
                 ).show()
             }
@@ -252,7 +252,7 @@ fun Camera(
                 }
 
             },
-            modifier = Modifier.padding(horizontal = LiveLiterals.CameraTestKt.buttonPadding1.dp)
+            modifier = Modifier.padding(horizontal = `LiveLiterals$CameraTestKt`.buttonPadding1.dp)
         ) {
 
 
@@ -280,7 +280,7 @@ fun Camera(
                 if (permissionCheckResult == PackageManager.PERMISSION_GRANTED) {
 
                     // The gallery picker is filtered by the MIME type in galleryMimeType.
-                    galleryLauncher.launch(LiveLiterals.CameraTestKt.galleryMimeType)
+                    galleryLauncher.launch(`LiveLiterals$CameraTestKt`.galleryMimeType)
                 }
                 /**
                  * 如果沒打開，（request=ActivityResultContracts.RequestPermission())
@@ -290,7 +290,7 @@ fun Camera(
                     imagePermissionLauncher.launch(android.Manifest.permission.READ_MEDIA_IMAGES)
                 }
             },
-            modifier = Modifier.padding(horizontal = LiveLiterals.CameraTestKt.buttonPadding2.dp)
+            modifier = Modifier.padding(horizontal = `LiveLiterals$CameraTestKt`.buttonPadding2.dp)
         ) {
 
         }
@@ -305,8 +305,8 @@ fun Camera(
             modifier =
             Modifier
                 .padding(
-                    horizontal = LiveLiterals.CameraTestKt.imagePaddingHorizontal.dp,
-                    vertical = LiveLiterals.CameraTestKt.imagePaddingVertical.dp
+                    horizontal = `LiveLiterals$CameraTestKt`.imagePaddingHorizontal.dp,
+                    vertical = `LiveLiterals$CameraTestKt`.imagePaddingVertical.dp
                 )
                 .background(Color.Yellow),
             contentDescription = null
@@ -334,7 +334,7 @@ fun Camera(
                         }
                     }
                 },
-                modifier = Modifier.padding(horizontal = LiveLiterals.CameraTestKt.imageButtonPadding.dp)
+                modifier = Modifier.padding(horizontal = `LiveLiterals$CameraTestKt`.imageButtonPadding.dp)
 
             ) {
 
@@ -368,9 +368,9 @@ fun Camera(
 
             //儲存相片的檔名，包含副檔名
             val imageFileName =
-                LiveLiterals.CameraTestKt.fileNamePrefix + SimpleDateFormat(LiveLiterals.CameraTestKt.dateFormat).format(
+                `LiveLiterals$CameraTestKt`.fileNamePrefix + SimpleDateFormat(`LiveLiterals$CameraTestKt`.dateFormat).format(
                     Date()
-                ) + LiveLiterals.CameraTestKt.fileNameSuffix
+                ) + `LiveLiterals$CameraTestKt`.fileNameSuffix
 
             //存放相片的資料夾名稱
             val folderName = Environment.getExternalStoragePublicDirectory(
@@ -386,7 +386,7 @@ fun Camera(
             // addition to the cache copy made above.
             sourceBitmap.compress(
                 Bitmap.CompressFormat.JPEG,
-                LiveLiterals.CameraTestKt.jpegQuality,
+                `LiveLiterals$CameraTestKt`.jpegQuality,
                 fos
             )
 
@@ -400,7 +400,7 @@ fun Camera(
             //把取過來的，設定為null
             cameraCapturedImageUri = null
 
-            Log.i(LiveLiterals.CameraTestKt.logTag, LiveLiterals.CameraTestKt.logMessage)
+            Log.i(`LiveLiterals$CameraTestKt`.logTag, `LiveLiterals$CameraTestKt`.logMessage)
 
         }
     }
@@ -413,8 +413,8 @@ fun Camera(
             modifier =
             Modifier
                 .padding(
-                    horizontal = LiveLiterals.CameraTestKt.imagePaddingHorizontal2.dp,
-                    vertical = LiveLiterals.CameraTestKt.imagePaddingVertical2.dp
+                    horizontal = `LiveLiterals$CameraTestKt`.imagePaddingHorizontal2.dp,
+                    vertical = `LiveLiterals$CameraTestKt`.imagePaddingVertical2.dp
                 )
                 .background(Color.Yellow),
             contentDescription = null
@@ -438,7 +438,7 @@ fun Camera(
                         }
                     }
                 },
-                modifier = Modifier.padding(horizontal = LiveLiterals.CameraTestKt.imageButtonPadding2.dp)
+                modifier = Modifier.padding(horizontal = `LiveLiterals$CameraTestKt`.imageButtonPadding2.dp)
             ) {
 
             }

@@ -809,4 +809,35 @@ internal object `LiveLiterals$CameraTestKt` {
     } else field
     return tmp.value
   }
+
+  // The same values under the names CameraTest.kt reads them by.
+  val rowWidthDp = 250
+  val rowHeightDp = 50
+  val clickableTextString = "返回"
+  val clickableTextPadding = 8
+  val clickableFontSize = 20
+  val textString = "巡檢填報"
+  val rowWeight = 1f
+  val textPaddingEnd = 40
+  val textFontSize = 20
+  val uriSuffix = ".provider"
+  val toastCameraGranted = "Permission Granted"
+  val toastCameraDenied = "Permission Denied"
+  val toastGalleryGranted = "Permission Granted"
+  val galleryMimeType = "image/*"
+  val toastGalleryDenied = "Permission Denied"
+  val buttonPadding1 = 8
+  val buttonPadding2 = 8
+  val imagePaddingHorizontal = 16
+  val imagePaddingVertical = 8
+  val imageButtonPadding = 8
+  val fileNamePrefix = "JPEG_"
+  val dateFormat = "yyyyMMdd_HHmmss"
+  val fileNameSuffix = "_myImage.jpg"
+  val jpegQuality = 100
+  val logTag = "MyTag"
+  val logMessage = "This is an informational message."
+  val imagePaddingHorizontal2 = 16
+  val imagePaddingVertical2 = 8
+  val imageButtonPadding2 = 8
 }

@@ -195,6 +195,7 @@ fun MA3_1(navController: NavHostController = rememberNavController()) {
                         color = Color.Black,
                         fontSize = 16.sp
                     )
+                    MA3_1_MakeListCom(MA3_1_date, login_UserId)
                 }
             }
             Text(
@@ -282,7 +283,7 @@ fun listCard(list: Lists, navController: NavHostController = rememberNavControll
     Button(
         onClick = {
             showDialog = true
-            var MA3_1_1_fullRoutePath = Screen.MA3_1_1.route + "/" + list.workID + "/" + list.time
+            var MA3_1_1_fullRoutePath = Screen.MA3_1_1.route + "?WorkCode=" + list.workID + "&WorkTime=" + list.time
             navController.navigate(MA3_1_1_fullRoutePath)
             Log.d( "點擊時的config.edu" ,MA3_1_date)
             Log.d( "2你好啊", SimpleDateFormat("yyyy-MM-dd").format(Date()))
@@ -384,7 +385,7 @@ fun listCard(list: Lists, navController: NavHostController = rememberNavControll
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         Image(
-                            painter = painterResource(R.drawable.goto),
+                            painter = painterResource(R.drawable.go_to),
                             contentDescription = "Photo2",
                             modifier = Modifier.size(30.dp)
                         )

@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  * list.
  */
 class SelectWorkList_Response(
-    @field:SerializedName("WorkList")    var WorkList: List<WorkList>?
+    @field:SerializedName("WorkList")    var workList: List<WorkList>?
 )

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * parsed.
  */
 class WorkList(
-    @field:SerializedName("State")     var State: String?,
-    @field:SerializedName("WorkCode")  var WorkCode: String?,
-    @field:SerializedName("WorkTime")  var WorkTime: String?
+    @field:SerializedName("State")     var state: String?,
+    @field:SerializedName("WorkCode")  var workCode: String?,
+    @field:SerializedName("WorkTime")  var workTime: String?
 )

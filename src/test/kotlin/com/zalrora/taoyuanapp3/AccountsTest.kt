@@ -1,0 +1,114 @@
+package com.zalrora.taoyuanapp3
+
+import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AccountsTest {
+    private val server = StubServerRule()
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(server).around(compose)
+
+    private fun password(account: String) = server.server.snapshot().getAsJsonArray("accounts")
+        .map { it.asJsonObject }.first { it.get("UserID").asString == account }.get("UserPW").asString
+
+    @Test
+    fun logInOpensTheWorkListAndKeepsTheUser() {
+        compose.logIn()
+        compose.waitForText("會勘工單列表")
+        assertEquals("A001", login_UserId)
+    }
+
+    @Test
+    fun doneOnThePasswordFieldLogsIn() {
+        compose.waitForText("系統登入")
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("A001")
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("pw1234")
+        compose.onAllNodes(hasSetTextAction())[1].performImeAction()
+        compose.waitForText("會勘工單列表")
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheServersMessageUntilConfirmed() {
+        compose.logIn(password = "wrong")
+        compose.waitForText("提醒")
+        assertTrue(compose.onAllNodes(hasText("系統登入")).fetchSemanticsNodes().isNotEmpty())
+        compose.onNodeWithText("確認").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("提醒")).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun theEyeIconShowsThePasswordAndInputPastTenCharactersIsRefused() {
+        compose.waitForText("系統登入")
+        val field = compose.onAllNodes(hasSetTextAction())[1]
+        field.performTextInput("secret")
+        field.assertTextEquals("••••••")
+        compose.onNodeWithContentDescription("Show password").performClick()
+        field.assertTextEquals("secret")
+        field.performTextInput("12345")
+        field.assertTextEquals("secret")
+    }
+
+    @Test
+    fun logOutReturnsToLogin() {
+        compose.logIn()
+        compose.waitForText("會勘工單列表")
+        compose.onNodeWithText("登出").performClick()
+        compose.waitForText("系統登入")
+    }
+
+    @Test
+    fun aNewPasswordEnteredTwiceIsKeptForTheNextLogin() {
+        compose.logIn()
+        compose.waitForText("密碼變更")
+        compose.onNodeWithText("密碼變更").performClick()
+        compose.waitForText("確認新密碼")
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("new123")
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("new123")
+        submitNewPassword()
+        compose.waitForText("系統登入")
+        assertEquals("new123", password("A001"))
+    }
+
+    @Test
+    fun twoDifferentNewPasswordsShowTheErrorDialogAndSendNothing() {
+        compose.logIn()
+        compose.waitForText("密碼變更")
+        compose.onNodeWithText("密碼變更").performClick()
+        compose.waitForText("確認新密碼")
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("new123")
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("new456")
+        submitNewPassword()
+        compose.waitForText("兩次輸入的新密碼不一致")
+        compose.onNodeWithText("確認").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("兩次輸入的新密碼不一致")).fetchSemanticsNodes().isEmpty() }
+        assertEquals("pw1234", password("A001"))
+    }
+
+    // The form's submit button is the one below the two fields; it has no label.
+    private fun submitNewPassword() {
+        val buttons = compose.onAllNodes(hasClickAction() and !hasSetTextAction())
+        val bottomOfFields = compose.onAllNodes(hasSetTextAction())[1].fetchSemanticsNode().boundsInRoot.bottom
+        val nodes = buttons.fetchSemanticsNodes()
+        val submit = nodes.indexOfFirst { it.boundsInRoot.top >= bottomOfFields && it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text) == null }
+        buttons[submit].performClick()
+    }
+}
