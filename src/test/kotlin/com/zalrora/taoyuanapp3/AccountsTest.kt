@@ -49,8 +49,8 @@ class AccountsTest {
     @Test
     fun aWrongPasswordShowsTheServersMessageUntilConfirmed() {
         compose.logIn(password = "wrong")
-        compose.waitForText("提醒")
-        assertTrue(compose.onAllNodes(hasText("系統登入")).fetchSemanticsNodes().isNotEmpty())
+        compose.waitForText("帳號或密碼錯誤")
+        assertTrue(compose.onAllNodes(hasText("提醒")).fetchSemanticsNodes().isNotEmpty())
         compose.onNodeWithText("確認").performClick()
         compose.waitUntil(5_000) { compose.onAllNodes(hasText("提醒")).fetchSemanticsNodes().isEmpty() }
     }
@@ -108,7 +108,7 @@ class AccountsTest {
         val buttons = compose.onAllNodes(hasClickAction() and !hasSetTextAction())
         val bottomOfFields = compose.onAllNodes(hasSetTextAction())[1].fetchSemanticsNode().boundsInRoot.bottom
         val nodes = buttons.fetchSemanticsNodes()
-        val submit = nodes.indexOfFirst { it.boundsInRoot.top >= bottomOfFields && it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text) == null }
+        val submit = nodes.indexOfFirst { it.boundsInRoot.top >= bottomOfFields && !it.config.contains(androidx.compose.ui.semantics.SemanticsProperties.Text) }
         buttons[submit].performClick()
     }
 }
