@@ -81,11 +81,15 @@ class Reports {
     // Function value and keys chosen (putKey0..putKey5; both photo keys are "ReportPhoto"):
     //   {"Function":"ReportUploadAgain","UserID","ReportCode","ReportTitle","ReportContent",
     //    "ReportPhoto","ReportType"(any value, not used)}
-    // Reply: {"Feedback":"TRUE"} or {"Feedback":"FALSE","ErrorMessage":...}
+    // Reply: {"Feedback":"TRUE"} or {"Feedback":"FALSE","ErrorMessage":...}; a report that no longer
+    // waits (its content's "Edit" is "FALSE") is refused and kept as it was.
     static JsonObject reportUploadAgain(JsonObject state, JsonObject req) {
         JsonObject report = find(list(state, "reports"), "ReportCode", str(req, "ReportCode"));
         if (report == null) {
             return fail("查無此報修單");
+        }
+        if (!"待派工".equals(str(report, "State"))) {
+            return fail("報修單已派工，無法修改");
         }
         for (String key : new String[] {"ReportTitle", "ReportContent", "ReportPhoto"}) {
             if (str(req, key) != null) {

@@ -5,8 +5,8 @@ import java.util.Date
 
 internal object MA3_3DateStamp : () -> Unit {
     override fun invoke() {
-        // Formats the current time with the shared pattern into MA3_2_date on every call.
-        MA3_2_date = SimpleDateFormat(
+        // Formats the current time with the shared pattern into MA3_3_date on every call.
+        MA3_3_date = SimpleDateFormat(
             LiveLiterals.MA3_3Kt.datePattern
         ).format(Date())
 

@@ -10,7 +10,7 @@ import org.json.JSONObject
 
 internal class MA3_3_NEW1ReportSubmit(
     private val navController: NavHostController
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
 
         val RequestJsonObject = JSONObject()
@@ -54,12 +54,12 @@ internal class MA3_3_NEW1ReportSubmit(
             )
         }
 
-        // Set before the request; it is reset only on the success path below.
+        // Set before the request; reset after navigating, or at the end when the re-send fails.
         showDialog = LiveLiterals.MA3_3_NEW1Kt.showDialogValue
 
         val WebApiResponse = HttpRequestTest(RequestJsonObject)
 
-        // An empty response skips parsing, so nothing further happens.
+        // An "Error" response skips parsing.
         if (WebApiResponse != LiveLiterals.MA3_3_NEW1Kt.emptyResponse){
             val gson = Gson()
             val WorkInfoResponse: ReportUploadAgain_Response = gson.fromJson(WebApiResponse, ReportUploadAgain_Response::class.java)
@@ -85,9 +85,11 @@ internal class MA3_3_NEW1ReportSubmit(
                     showDialog = LiveLiterals.MA3_3_NEW1Kt.showDialogValueAfterNavigate
 
                 }
-
+                return
             }
         }
+        // A refused or failed re-send closes the loading dialog and leaves the form as it is.
+        showDialog = LiveLiterals.MA3_3_NEW1Kt.showDialogValueAfterNavigate
 
 
     }

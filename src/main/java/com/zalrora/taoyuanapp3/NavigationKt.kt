@@ -24,6 +24,16 @@ fun Navigation(
         composable(Screen.login.route) {
             login(navController)
         }
+        composable(Screen.MA3_3.route) {
+            MA3_3(navController)
+        }
+        composable(Screen.MA3_3_NEW1.route) {
+            MA3_3_NEW1(navController)
+        }
+        composable(
+            Screen.MA3_3_1_RepairDotPreview.route + "?longitude={longitude}&latitude={latitude}",
+            arguments = listOf(navArgument("longitude", NavigationKtNavigation2Lambda42), navArgument("latitude", NavigationKtNavigation2Lambda43))
+        ) { entry -> NavigationComposable44(viewModel, fusedLocationProviderClient, navController)(entry) }
         composable(Screen.changePassword.route) {
             changePassword(navController)
         }

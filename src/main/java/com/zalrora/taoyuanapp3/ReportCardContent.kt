@@ -107,3 +107,39 @@ internal fun ReportCardContent(list: ReportLists) {
         )
     }
 }
+
+// The values the card content reads: the repair card's sizes and colours, grey for a report still
+// waiting (待派工).
+private const val outerWidth = 300
+private const val outerHeight = 30
+private const val outerRed = 255
+private const val outerGreen = 255
+private const val outerBlue = 255
+private const val boxWidth = 70
+private const val boxHeight = 30
+private const val stateValue = "待派工"
+private const val stateIfRed = 65
+private const val stateIfGreen = 89
+private const val stateIfBlue = 151
+private const val stateElseRed = 128
+private const val stateElseGreen = 128
+private const val stateElseBlue = 128
+private const val boxFontSize = 12
+private const val startPadding = 20
+private const val topPadding = 10
+private const val bottomPadding = 10
+private const val labelText = "報修時間："
+private const val labelPaddingBottom = 5
+private const val labelRed = 105
+private const val labelGreen = 105
+private const val labelBlue = 105
+private const val labelFontSize = 16
+private const val timePaddingBottom = 5
+private const val timeRed = 105
+private const val timeGreen = 105
+private const val timeBlue = 105
+private const val timeFontSize = 16
+private const val titleRed = 163
+private const val titleGreen = 76
+private const val titleBlue = 60
+private const val titleFontSize = 18
