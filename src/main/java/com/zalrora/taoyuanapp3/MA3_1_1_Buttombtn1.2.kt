@@ -4,19 +4,19 @@ import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 
 // Define a MutableState to hold the URI of the captured image
-private val capturedImageUriState = mutableStateOf<Uri>(Uri.EMPTY)
+private val capturedImageUriState = mutableStateOf<Uri?>(Uri.EMPTY)
 /**
  * Backed by Compose state, so composables reading this recompose when it changes; Uri.EMPTY rather
  * than null means no image.
  */
-var capturedImageUri : Uri
+var capturedImageUri : Uri?
     get() = capturedImageUriState.value
     set(value) { capturedImageUriState.value = value }
 
 
 // create camera capture image file base Uri state
-private val cameraCapturedImageUriState = mutableStateOf<Uri>(Uri.EMPTY)
-var cameraCapturedImageUri : Uri
+private val cameraCapturedImageUriState = mutableStateOf<Uri?>(Uri.EMPTY)
+var cameraCapturedImageUri : Uri?
     get() = cameraCapturedImageUriState.value
     set(value){cameraCapturedImageUriState.value = value}
 
@@ -41,3 +41,8 @@ private val alertDialogState = mutableStateOf(false)
 var AlertDialogState: Boolean
     get() = alertDialogState.value
     set(value){alertDialogState.value = value}
+
+// CameraTest.kt's CurrentPhoto: the photo dialog and the forms' photo buttons read and write it as currentPhoto.
+var currentPhoto: String
+    get() = CurrentPhoto
+    set(value) { CurrentPhoto = value }

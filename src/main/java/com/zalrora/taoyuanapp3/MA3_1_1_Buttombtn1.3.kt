@@ -396,14 +396,12 @@ fun MA3_1_1_Buttonbtn1(
                 val buttonShape = RoundedCornerShape(`LiveLiterals$MA3_1_1_Buttombtn1Kt`.`Int$arg_0$call_RoundedCornerShape$val_tmp1_shape$fun_$anonymous$$arg_3$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MA3_1_1_Buttonbtn1`()) // 設置按鈕圓角百分比
                 // 創建按鈕
                 Button(
-                    onClick = {
-                        // 定義按鈕點擊時的操作
-                    },
+                    onClick = dismissButtonDialog,
                     elevation = null,
                     shape = buttonShape,
                     colors = buttonColors
                 ) {
-                    Text(text = "拍照")
+                    with(CameraButtonContent) { invoke() }
                 }
             }
             // This row renders CurrentPhoto as it stands at the latest recomposition of this
@@ -467,7 +465,7 @@ fun MA3_1_1_Buttonbtn1(
                             // The state values are read when the coroutine body runs on the IO
                             // thread, not at click time. The report therefore carries whatever
                             // text and coordinates are current at that moment.
-                            uploadReport(WorkTime,WorkCode,longitudeState.value,latitudeState.value,reportContentValue.value,navController)
+                            buttonBtn1Upload(WorkTime,WorkCode,longitudeState,latitudeState,reportContentValue,navController)
                         }
                     },
                     modifier = Modifier

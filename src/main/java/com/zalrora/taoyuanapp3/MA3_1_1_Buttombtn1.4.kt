@@ -64,9 +64,7 @@ fun CameraTest_Jeremy(context: Context) {
                     AlertDialogState = `LiveLiterals$MA3_1_1_Buttombtn1Kt`.`Boolean$arg_0$call_$set_AlertDialogState$$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_cameraLauncher$branch$if$fun_CameraTest_Jeremy`()
                 }
             }
-        val getContent = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-            capturedImageUri = uri
-        }
+        val getContent = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(), galleryResultCallback)
         val permissionLauncher =
             rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
                 if (isGranted) {
@@ -108,8 +106,7 @@ fun CameraTest_Jeremy(context: Context) {
             }
         AlertDialog(
             // Dialog's parameters
-            onDismissRequest = {
-            },
+            onDismissRequest = dismissDialog,
             buttons = {
                 Column(
                     modifier = Modifier.padding(`LiveLiterals$MA3_1_1_Buttombtn1Kt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_1$call_AlertDialog$branch$if$fun_CameraTest_Jeremy`().dp),
@@ -119,14 +116,7 @@ fun CameraTest_Jeremy(context: Context) {
                     // This button needs the CAMERA permission. If it is already held, the picker
                     // opens at once. Otherwise the request result decides, in permissionLauncher.
                     Button(
-                        onClick = {
-                            // Take a picture right away if the camera permission is held, otherwise ask for it
-                            if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
-                                cameraLauncher.launch(uri)
-                            } else {
-                                permissionLauncher.launch(Manifest.permission.CAMERA)
-                            }
-                        },
+                        onClick = requestCameraPermission(context, cameraLauncher, uri, permissionLauncher),
                         modifier = Modifier
                             .padding(horizontal = `LiveLiterals$MA3_1_1_Buttombtn1Kt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AlertDialog$branch$if$fun_CameraTest_Jeremy`().dp).fillMaxWidth(),
                         colors = ButtonDefaults.buttonColors(
@@ -137,19 +127,12 @@ fun CameraTest_Jeremy(context: Context) {
                             )
                         ),
                     ) {
-
+                        with(AlertDialogTextContent) { invoke() }
                     }
-                    // This button follows the same pattern with READ_EXTERNAL_STORAGE and
+                    // This button follows the same pattern with READ_MEDIA_IMAGES and
                     // imagePermissionLauncher.
                     Button(
-                        onClick = {
-                            // Open the gallery right away if the storage permission is held, otherwise ask for it
-                            if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                                getContent.launch("image/*")
-                            } else {
-                                imagePermissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
-                            }
-                        },
+                        onClick = requestGalleryPermission(context, getContent, imagePermissionLauncher),
                         modifier = Modifier
                             .padding(horizontal = `LiveLiterals$MA3_1_1_Buttombtn1Kt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_AlertDialog$branch$if$fun_CameraTest_Jeremy`().dp).fillMaxWidth(),
                         colors = ButtonDefaults.buttonColors(
@@ -160,7 +143,7 @@ fun CameraTest_Jeremy(context: Context) {
                             )
                         ),
                     ) {
-
+                        with(AlertDialogButtonTextContent) { invoke() }
                     }
                 }
             },

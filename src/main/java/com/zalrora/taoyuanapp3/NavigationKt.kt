@@ -24,11 +24,41 @@ fun Navigation(
         composable(Screen.login.route) {
             login(navController)
         }
-        composable(Screen.changePassword.route) {
-            changePassword(navController)
+        composable(Screen.MA3_1.route) {
+            MA3_1(navController)
         }
-        composable(Screen.changePassword_newPassword.route) {
-            changePassword_newPassword(navController)
+        // The clock-in form, as the map's bottom bar (BottomBtn2.kt) builds its route:
+        // WorkTime, WorkCode, Longitude, Latitude.
+        composable(
+            Screen.MA3_1_1_Buttonbtn1.route + "/{WorkTime}/{WorkCode}/{Longitude}/{Latitude}",
+            arguments = listOf(
+                navArgument("WorkTime") { type = NavType.StringType },
+                navArgument("WorkCode") { type = NavType.StringType },
+                navArgument("Longitude") { type = NavType.StringType },
+                navArgument("Latitude") { type = NavType.StringType }
+            )
+        ) { backStackEntry ->
+            MA3_1_1_Buttonbtn1(
+                viewModel.state.value,
+                fusedLocationProviderClient,
+                viewModel,
+                backStackEntry.arguments?.getString("WorkTime") ?: "",
+                backStackEntry.arguments?.getString("WorkCode") ?: "",
+                backStackEntry.arguments?.getString("Longitude") ?: "",
+                backStackEntry.arguments?.getString("Latitude") ?: "",
+                navController
+            )
+        }
+        composable(Screen.changePassword.route) { entry ->
+            NavigationComposable45(navController)(entry)
+        }
+        composable(Screen.changePassword_newPassword.route) { entry ->
+            NavigationComposable46(navController)(entry)
+        }
+        // Only this screen receives onBackPressed. With the default argument it is an empty
+        // lambda.
+        composable(Screen.CameraTest.route) { entry ->
+            NavigationComposable47(onBackPressed, navController)(entry)
         }
     }
 }

@@ -8,7 +8,6 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -17,7 +16,6 @@ import java.io.File
 // Not a test: surefire runs it only when named, with -Dtest=Launcher.
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h800dp")
 class Launcher {
     private val server = StubServerRule()
     private val compose = createAndroidComposeRule<MainActivity>()

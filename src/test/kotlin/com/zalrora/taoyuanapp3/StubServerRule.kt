@@ -1,6 +1,9 @@
 package com.zalrora.taoyuanapp3
 
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import kotlinx.coroutines.Dispatchers
 import androidx.compose.ui.test.onAllNodesWithText
 import android.os.Looper
 import org.junit.rules.ExternalResource
@@ -37,3 +40,8 @@ fun waitOnMainLooper(timeoutMillis: Long = 15_000, condition: () -> Boolean) {
         Thread.sleep(20)
     }
 }
+
+// MainActivity under the Compose test rule, its screens' coroutines resumed on the main thread as
+// on a device (the test's own interceptor would resume them on OkHttp's threads).
+@OptIn(ExperimentalTestApi::class)
+fun appRule() = createAndroidComposeRule<MainActivity>(Dispatchers.Main)
