@@ -10,6 +10,8 @@ import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import java.nio.file.Paths
+import java.text.SimpleDateFormat
+import java.util.Date
 
 // Starts the stand-in server (stubs/server) with its seed data, and points the app's server
 // setting at it, before the activity starts.
@@ -17,6 +19,7 @@ class StubServerRule(private val latestVersion: String = "1.0") : ExternalResour
     lateinit var server: StubServer
 
     override fun before() {
+        freshProcess()
         server = StubServer(Paths.get("stubs/server/data.json"), latestVersion)
         server.start(0)
         System.setProperty("taoyuanapp3.server", server.baseUrl())
@@ -26,6 +29,16 @@ class StubServerRule(private val latestVersion: String = "1.0") : ExternalResour
         System.clearProperty("taoyuanapp3.server")
         server.stop()
     }
+}
+
+// Top-level app state lives as long as the process; each test starts as a new process would.
+fun freshProcess() {
+    MA3_1_date = SimpleDateFormat("yyyy-MM-dd").format(Date())
+    msggg = FakeData.workListData
+    nowclickedpage = 1
+    showDialog = false
+    openDialog = false
+    CurrentPhoto = ""
 }
 
 fun ComposeTestRule.waitForText(text: String, timeoutMillis: Long = 15_000) =

@@ -1,0 +1,78 @@
+package com.zalrora.taoyuanapp3
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import java.text.SimpleDateFormat
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+class WorkListTest {
+    private val server = StubServerRule()
+    private val compose = appRule()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(server).around(compose)
+
+    private fun shown(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+
+    // Picks the day that lies `days` from today in the work list's date picker.
+    private fun pickDay(days: Int) {
+        compose.onNodeWithText("選擇日期:").performClick()
+        compose.waitForIdle()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, days) }
+        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        compose.waitForText(SimpleDateFormat("yyyy-MM-dd").format(day.time))
+    }
+
+    @Test
+    fun listsTheSignedInUsersOrdersOfToday() {
+        compose.logIn()
+        compose.waitForText("會勘單號：W1130601")
+        assertTrue(shown("會勘單號：W1130602"))
+        assertTrue(shown("早班 08:00~12:00"))
+        assertTrue(shown("派工確認"))
+        assertTrue(!shown("W1130605") && !shown("W1130603"))
+    }
+
+    @Test
+    fun anotherDateListsThatDatesOrders() {
+        compose.logIn()
+        compose.waitForText("會勘單號：W1130601")
+        pickDay(1)
+        compose.waitForText("會勘單號：W1130603")
+        assertTrue(!shown("W1130601"))
+    }
+
+    @Test
+    fun aDateWithoutOrdersSaysSo() {
+        compose.logIn()
+        compose.waitForText("會勘單號：W1130601")
+        pickDay(7)
+        compose.waitForText("您的工單列表目前無任何數據")
+    }
+
+    @Test
+    fun theBottomBarOpensThePasswordScreenAndMarksIt() {
+        compose.logIn()
+        compose.waitForText("會勘工單列表")
+        compose.onNodeWithText("密碼變更").performClick()
+        compose.waitForText("確認新密碼")
+        assertEquals(4, nowclickedpage)
+        compose.onNodeWithText("巡檢工單").performClick()
+        compose.waitForText("會勘工單列表")
+        assertEquals(1, nowclickedpage)
+    }
+}
