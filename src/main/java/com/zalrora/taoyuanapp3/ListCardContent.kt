@@ -32,7 +32,7 @@ fun ListCardContent(lists: Lists) {
         verticalAlignment = Alignment.CenterVertically
     ) {
         // State Box
-        val stateColor = if (lists.state == "Match") Color(244, 67, 54) else Color(0, 188, 212)
+        val stateColor = if (lists.status == "Match") Color(244, 67, 54) else Color(0, 188, 212)
 
         // Only an exact, case-sensitive "Match" state turns the badge red. Any other value,
         // including an empty one, stays cyan. The badge is fixed at 40x40 dp, so a long state
@@ -44,7 +44,7 @@ fun ListCardContent(lists: Lists) {
             contentAlignment = Alignment.Center
         ) {
             Text(
-                text = lists.state,
+                text = lists.status,
                 modifier = Modifier.padding(4.dp),
                 color = Color.White,
                 fontSize = 11.sp,
