@@ -2,7 +2,6 @@ package com.zalrora.taoyuanapp3
 
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -21,7 +20,7 @@ import java.time.LocalDate
 @RunWith(RobolectricTestRunner::class)
 class ReportsTest {
     private val server = StubServerRule()
-    private val compose = createAndroidComposeRule<MainActivity>()
+    private val compose = appRule()
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(server).around(compose)
