@@ -84,10 +84,10 @@ fun BottomSpace2(
                         var fullpath = ""
                         if (btnList.text == "巡檢打卡") {
                             // btnList.text is always this label, so this branch is always taken.
-                            // It builds route/WorkCode/WorkTime; for example, codes "A1" and
-                            // "08:00" give ".../A1/08:00".
+                            // It builds route?WorkCode=..&WorkTime=..; for example, codes "A1" and
+                            // "08:00" give "...?WorkCode=A1&WorkTime=08:00".
                             fullpath =
-                                Screen.MA3_1_1_Bottombtn2.route + "/" + WorkCode + "/" + WorkTime
+                                Screen.MA3_1_1_Bottombtn2.route + "?WorkCode=" + WorkCode + "&WorkTime=" + WorkTime
                         }
                         navController.navigate(fullpath)
                     },
@@ -145,15 +145,15 @@ fun BottomBtnCard2(
         onClick = { // 按鈕事件
             var fullpath = ""
             if (btnList.text == "巡檢打卡") {
-                // The check-in route takes four segments in the order WorkTime, WorkCode,
-                // Longitude, Latitude. The other two routes take WorkCode before WorkTime. Values
-                // are joined unescaped, so a "/" inside any value adds an extra segment.
+                // The check-in route takes four query arguments: WorkTime, WorkCode, Longitude
+                // and Latitude. The other two routes take WorkCode and WorkTime. Values are joined
+                // unescaped, so a "&" inside any value cuts it short.
                 fullpath =
-                    Screen.MA3_1_1_Buttonbtn1.route + "/" + WorkTime + "/" + WorkCode + "/" + Longitude + "/" + Latitude
+                    Screen.MA3_1_1_Buttonbtn1.route + "?WorkTime=" + WorkTime + "&WorkCode=" + WorkCode + "&Longitude=" + Longitude + "&Latitude=" + Latitude
             } else if (btnList.text == "完工填報") {
-                fullpath = Screen.MA3_1_1_Bottombtn2.route+"/"+WorkCode+"/"+WorkTime
+                fullpath = Screen.MA3_1_1_Bottombtn2.route+"?WorkCode="+WorkCode+"&WorkTime="+WorkTime
             } else if (btnList.text == "報修") {
-                fullpath = Screen.MA3_1_1_Bottombtn3.route+"/"+WorkCode+"/"+WorkTime
+                fullpath = Screen.MA3_1_1_Bottombtn3.route+"?WorkCode="+WorkCode+"&WorkTime="+WorkTime
             }
             navController.navigate(fullpath) // 導航到指定的目的地
         },

@@ -10,8 +10,8 @@ internal class MA3_1_1OvertimeDialogBack(
     // values.
     navController.navigate(Screen.MA3_1.route)
     MA3_3_NEW1_lastWorkCode =
-        MA3_1_1Kt.`String_arg_0_call__set_MA3_3_NEW1_lastWorkCode__fun__anonymous__arg_0_call_Button_fun__anonymous__arg_4_call_AlertDialog_branch_if_fun__anonymous__arg_3_call_Column_fun_overtimeDialog`
+        `LiveLiterals$MA3_1_1Kt`.`String$arg_0$call_$set_MA3_3_NEW1_lastWorkCode$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_4$call_AlertDialog$branch$if$fun_$anonymous$$arg_3$call_Column$fun_overtimeDialog`()
     MA3_3_NEW1_lastWorkTime =
-        MA3_1_1Kt.`String_arg_0_call__set_MA3_3_NEW1_lastWorkTime__fun__anonymous__arg_0_call_Button_fun__anonymous__arg_4_call_AlertDialog_branch_if_fun__anonymous__arg_3_call_Column_fun_overtimeDialog`
+        `LiveLiterals$MA3_1_1Kt`.`String$arg_0$call_$set_MA3_3_NEW1_lastWorkTime$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_4$call_AlertDialog$branch$if$fun_$anonymous$$arg_3$call_Column$fun_overtimeDialog`()
   }
 }

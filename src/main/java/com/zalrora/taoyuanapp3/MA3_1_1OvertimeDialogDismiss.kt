@@ -6,6 +6,6 @@ internal object MA3_1_1OvertimeDialogDismiss : Function0<Unit> {
      */
     override fun invoke() {
       OTDialog =
-        MA3_1_1Kt.`Boolean_arg_0_call__set_OTDialog__fun__anonymous__arg_0_call_AlertDialog_branch_if_fun__anonymous__arg_3_call_Column_fun_overtimeDialog`
+        `LiveLiterals$MA3_1_1Kt`.`Boolean$arg_0$call_$set_OTDialog$$fun_$anonymous$$arg_0$call_AlertDialog$branch$if$fun_$anonymous$$arg_3$call_Column$fun_overtimeDialog`()
     }
 }

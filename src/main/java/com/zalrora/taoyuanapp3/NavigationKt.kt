@@ -24,6 +24,49 @@ fun Navigation(
         composable(Screen.login.route) {
             login(navController)
         }
+        // Query form: every caller builds route + "?WorkCode=" + code + "&WorkTime=" + time.
+        composable(
+            Screen.MA3_1_1.route + "?WorkCode={WorkCode}&WorkTime={WorkTime}",
+            arguments = listOf(
+                navArgument("WorkCode", NavigationArgument3),
+                navArgument("WorkTime", NavigationKtNavigation2Lambda4)
+            )
+        ) { backStackEntry ->
+            MA3_1_1(
+                navController,
+                viewModel,
+                fusedLocationProviderClient,
+                backStackEntry.arguments?.getString("WorkCode"),
+                backStackEntry.arguments?.getString("WorkTime")
+            )
+        }
+        composable(
+            Screen.MA3_1_1_info.route + "?WorkCode={WorkCode}&WorkTime={WorkTime}",
+            arguments = listOf(
+                navArgument("WorkCode", NavigationArgument6),
+                navArgument("WorkTime", NavigationArgument7)
+            )
+        ) { backStackEntry -> NavigationComposable8(navController)(backStackEntry) }
+        // MA3_1_1WorkPointClick builds this query from the red point it was made for.
+        composable(
+            Screen.MA3_1_1_WorkPoint.route + "?Longitude={Longitude}&Latitude={Latitude}&WorkCode={WorkCode}&WorkTime={WorkTime}&LocateNumber={LocateNumber}",
+            arguments = listOf(
+                navArgument("Longitude", NavigationArgument25),
+                navArgument("Latitude", NavigationArgument26),
+                navArgument("WorkCode", NavigationArgument27),
+                navArgument("WorkTime", NavigationArgument28),
+                navArgument("LocateNumber", NavigationArgument29)
+            )
+        ) { backStackEntry ->
+            MA3_1_1_WorkPoint(
+                workTime = backStackEntry.arguments?.getString("WorkTime"),
+                workCode = backStackEntry.arguments?.getString("WorkCode"),
+                longitude = backStackEntry.arguments?.getString("Longitude"),
+                latitude = backStackEntry.arguments?.getString("Latitude"),
+                locateNumber = backStackEntry.arguments?.getString("LocateNumber"),
+                navController = navController
+            )
+        }
         composable(Screen.changePassword.route) {
             changePassword(navController)
         }

@@ -5,8 +5,8 @@ package com.zalrora.taoyuanapp3
  * unparsed text.
  */
 data class WorkPointList(
-    var Longitude :String,
-    var Latitude :String,
-    var DateTime :String,
-    var InputContent :String,
-    var ImagePhoto :String)
+    var longitude :String,
+    var latitude :String,
+    var dateTime :String,
+    var inputContent :String,
+    var imagePhoto :String)

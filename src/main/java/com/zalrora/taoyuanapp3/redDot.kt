@@ -3,9 +3,9 @@ package com.zalrora.taoyuanapp3
 import com.google.android.gms.maps.model.LatLng
 
 /**
- * Two dots are equal only when LocateNumber and both coordinates of LatLng match.
+ * Two dots are equal only when locateNumber and both coordinates of latLng match.
  */
 data class redDot(
-    val LocateNumber: String,
-    val LatLng: LatLng
+    val locateNumber: String,
+    val latLng: LatLng
 )
