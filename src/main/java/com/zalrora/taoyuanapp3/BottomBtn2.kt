@@ -145,11 +145,11 @@ fun BottomBtnCard2(
         onClick = { // 按鈕事件
             var fullpath = ""
             if (btnList.text == "巡檢打卡") {
-                // The check-in route takes four query arguments: WorkTime, WorkCode, Longitude
-                // and Latitude. The other two routes take WorkCode and WorkTime. Values are joined
-                // unescaped, so a "&" inside any value cuts it short.
+                // The check-in route takes four segments in the order WorkTime, WorkCode,
+                // Longitude, Latitude; a "/" inside any of them adds an extra segment. The other
+                // two routes take the query WorkCode and WorkTime.
                 fullpath =
-                    Screen.MA3_1_1_Buttonbtn1.route + "?WorkTime=" + WorkTime + "&WorkCode=" + WorkCode + "&Longitude=" + Longitude + "&Latitude=" + Latitude
+                    Screen.MA3_1_1_Buttonbtn1.route + "/" + WorkTime + "/" + WorkCode + "/" + Longitude + "/" + Latitude
             } else if (btnList.text == "完工填報") {
                 fullpath = Screen.MA3_1_1_Bottombtn2.route+"?WorkCode="+WorkCode+"&WorkTime="+WorkTime
             } else if (btnList.text == "報修") {
