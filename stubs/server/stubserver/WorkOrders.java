@@ -89,12 +89,16 @@ class WorkOrders {
     }
 
     // Function "LocateFormUploadAgain" {"UserID","WorkTime","WorkCode","LocateNumber",
-    // "InputContent","ImagePhoto"}: re-upload of a point's content and photo.
+    // "InputContent","ImagePhoto"}: re-upload of a point's content and photo; a point keeps some
+    // content, so an empty one is refused.
     // Reply: {"Feedback":"TRUE"} or {"Feedback":"FALSE","ErrorMessage":...}
     static JsonObject pointUploadAgain(JsonObject state, JsonObject req) {
         JsonObject point = point(state, req);
         if (point == null) {
             return fail("查無此打卡點");
+        }
+        if (str(req, "InputContent") == null || str(req, "InputContent").isBlank()) {
+            return fail("請填寫內容");
         }
         point.addProperty("InputContent", str(req, "InputContent") == null ? "" : str(req, "InputContent"));
         point.addProperty("ImagePhoto", str(req, "ImagePhoto") == null ? "" : str(req, "ImagePhoto"));

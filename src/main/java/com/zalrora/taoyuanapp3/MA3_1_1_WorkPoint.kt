@@ -30,6 +30,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -134,6 +135,8 @@ fun MA3_1_1_WorkPoint(
                 modifier = Modifier.fillMaxWidth(),
                 colors = TextFieldDefaults.textFieldColors(backgroundColor = Color.White)
             )
+            // The photo dialog, opened by the button below.
+            CameraTest_Jeremy(LocalContext.current)
             Row(modifier = Modifier.padding(vertical = 10.dp)) {
                 Button(
                     onClick = AlertDialogClose,
