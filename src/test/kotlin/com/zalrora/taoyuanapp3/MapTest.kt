@@ -33,9 +33,9 @@ class MapTest {
         .map { it.asJsonObject }.first { it.get("WorkCode").asString == workCode }
         .getAsJsonArray("Points").map { it.asJsonObject }.first { it.get("LocateNumber").asString == number }
 
-    // The app's state is process-wide; the overtime dialog's flag is set by the test alone.
+    // The app's state is process-wide: the overtime dialog's flag a test raises is lowered again.
     @After
-    fun closeTheOvertimeDialog() {
+    fun closeTheDialogs() {
         OTDialog = false
     }
 
