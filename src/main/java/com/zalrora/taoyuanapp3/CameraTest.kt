@@ -254,8 +254,7 @@ fun Camera(
             },
             modifier = Modifier.padding(horizontal = `LiveLiterals$CameraTestKt`.buttonPadding1.dp)
         ) {
-
-
+            Text(`LiveLiterals$CameraTestKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_Camera`())
         }
 
         /**
@@ -292,7 +291,7 @@ fun Camera(
             },
             modifier = Modifier.padding(horizontal = `LiveLiterals$CameraTestKt`.buttonPadding2.dp)
         ) {
-
+            Text(`LiveLiterals$CameraTestKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button_1$fun_$anonymous$$arg_3$call_Row$fun_Camera`())
         }
 
     }
@@ -337,7 +336,7 @@ fun Camera(
                 modifier = Modifier.padding(horizontal = `LiveLiterals$CameraTestKt`.imageButtonPadding.dp)
 
             ) {
-
+                Text(`LiveLiterals$CameraTestKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$branch$if$branch$if$fun_Camera`())
             }
 
         }
@@ -440,7 +439,7 @@ fun Camera(
                 },
                 modifier = Modifier.padding(horizontal = `LiveLiterals$CameraTestKt`.imageButtonPadding2.dp)
             ) {
-
+                Text(`LiveLiterals$CameraTestKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$branch$if$branch$if_1$fun_Camera`())
             }
 
         }
