@@ -44,14 +44,8 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /**
- * The report this screen edits: set by a report card or by a blue point on a work order's map,
- * which also leave the work order to return to (empty from the list).
- */
-var MA3_3_1_ReportCode by mutableStateOf("")
-var MA3_3_NEW1_lastWorkCode by mutableStateOf("")
-var MA3_3_NEW1_lastWorkTime by mutableStateOf("")
-/**
- * The loaded report; the title and content fields edit it, and the re-send sends it.
+ * The report MA3_3_1_ReportCode names, once loaded; the title and content fields edit it, and the
+ * re-send sends it.
  */
 var MA3_3_NEW1_msggg by mutableStateOf(ReportInfoList("", "", "", "", "", "", ""))
 
