@@ -153,7 +153,7 @@ fun BottomBtnCard2(
             } else if (btnList.text == "完工填報") {
                 fullpath = Screen.MA3_1_1_Bottombtn2.route+"/"+WorkCode+"/"+WorkTime
             } else if (btnList.text == "報修") {
-                fullpath = Screen.MA3_1_1_Bottombtn3.route+"/"+WorkCode+"/"+WorkTime
+                fullpath = Screen.MA3_1_1_Bottombtn3.route+"?WorkCode="+WorkCode+"&WorkTime="+WorkTime
             }
             navController.navigate(fullpath) // 導航到指定的目的地
         },

@@ -117,7 +117,7 @@ object `LiveLiterals$MA3_1_1_RepairDotPreviewKt` {
    */
   private var rowBackgroundRedState: State<Int>? = null
   // Int$arg-0$call-Color$val-tmp5_color$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-MA3_1_1_RepairDotPreview
-  private var textColorRed: Int = 255
+  var textColorRed: Int = 255
   /**
    * These channels form the Row text colour, Color(255, 255, 255).
    */
@@ -129,7 +129,7 @@ object `LiveLiterals$MA3_1_1_RepairDotPreviewKt` {
   private var rowBackgroundGreen: Int = 83
   private var rowBackgroundGreenState: State<Int>? = null
   // Int$arg-1$call-Color$val-tmp5_color$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-MA3_1_1_RepairDotPreview
-  private var textColorGreen: Int = 255
+  var textColorGreen: Int = 255
   private var textColorGreenState: State<Int>? = null
   // Int$arg-2$call-Color$arg-0$call-background$arg-0$call-Column$fun-MA3_1_1_RepairDotPreview
   private var columnBackgroundBlue: Int = 232
@@ -138,7 +138,7 @@ object `LiveLiterals$MA3_1_1_RepairDotPreviewKt` {
   private var rowBackgroundBlue: Int = 140
   private var rowBackgroundBlueState: State<Int>? = null
   // Int$arg-2$call-Color$val-tmp5_color$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-MA3_1_1_RepairDotPreview
-  private var textColorBlue: Int = 255
+  var textColorBlue: Int = 255
   private var textColorBlueState: State<Int>? = null
   // String$0$str$arg-0$call-plus$val-fullpath$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-MA3_1_1_RepairDotPreview
   private var workCodeQuery: String = "?WorkCode="
@@ -535,4 +535,29 @@ object `LiveLiterals$MA3_1_1_RepairDotPreviewKt` {
     }
     return state.value
   }
+
+  // The same values under the names MA3_1_1_RepairDotPreview.kt reads them by.
+  val outerColorRed get() = columnBackgroundRed
+  val outerColorGreen get() = columnBackgroundGreen
+  val outerColorBlue get() = columnBackgroundBlue
+  val rowWidthDp get() = backgroundSizeDp
+  val rowHeightDp get() = backgroundSizeAltDp
+  val rowColorRed get() = rowBackgroundRed
+  val rowColorGreen get() = rowBackgroundGreen
+  val rowColorBlue get() = rowBackgroundBlue
+  val routePrefix get() = workCodeQuery
+  val routeSeparator get() = workTimeQuery
+  val paddingDp get() = contentPaddingDp
+  val contentLiteral get() = backIconName
+  val textContent get() = mapLabel
+  val weight get() = rowWeight
+  val fontSizeSp get() = rowFontSizeSp
+  val fineDefault get() = locationGrantedDefault
+  val coarseDefault get() = locationGrantedFallback
+  val defaultLatitude get() = repairLatitude
+  val defaultLongitude get() = repairLongitude
+  val zoom get() = mapZoom
 }
+
+// MA3_1_1_RepairDotPreview reads these as LiveLiterals.MA3_1_1_RepairDotPreviewKt.
+val LiveLiterals.MA3_1_1_RepairDotPreviewKt get() = `LiveLiterals$MA3_1_1_RepairDotPreviewKt`

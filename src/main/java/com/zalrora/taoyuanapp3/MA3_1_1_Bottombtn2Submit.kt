@@ -12,7 +12,7 @@ import org.json.JSONObject
  * Builds the close-out request, sends it, and returns to MA3_1 when the feedback matches. Then it
  * resets showDialog.
  */
-private suspend fun MA3_1_1_Bottombtn2Submit(
+suspend fun MA3_1_1_Bottombtn2Submit(
     workCode: String, // 工作編號
     repairReason_and_PostAction_UserEdit: MutableState<String>,
     // 頁面轉換相關參數:
@@ -55,7 +55,7 @@ private suspend fun MA3_1_1_Bottombtn2Submit(
         } else {
             jsonObject.put(
                 MA3_1_1_Bottombtn2Kt.`String_arg_0_call_put_else_if_fun__anonymous__arg_2_call_launch_fun__anonymous__arg_0_call_Button_fun__anonymous__arg_3_call_Row_7_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Column_fun_MA3_1_1_Bottombtn2`,
-                MA3_1_1_btn2_Info_msggg.finishPhoto
+                MA3_1_1_btn2_Info_msggg.FinishPhoto
             )
         }
 
@@ -70,7 +70,7 @@ private suspend fun MA3_1_1_Bottombtn2Submit(
             val Response =
                 gson.fromJson(response, LocateFormUpload_Response::class.java)
 
-            if (Response.Feedback == MA3_1_1_Bottombtn2Kt.`String_arg_1_call_EQEQ_cond_if_branch_if_1_fun__anonymous__arg_2_call_launch_fun__anonymous__arg_0_call_Button_fun__anonymous__arg_3_call_Row_7_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Column_fun_MA3_1_1_Bottombtn2`) {
+            if (Response.feedback == MA3_1_1_Bottombtn2Kt.`String_arg_1_call_EQEQ_cond_if_branch_if_1_fun__anonymous__arg_2_call_launch_fun__anonymous__arg_0_call_Button_fun__anonymous__arg_3_call_Row_7_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Column_fun_MA3_1_1_Bottombtn2`) {
                 // Navigation must run on the main thread, while this suspend function may run
                 // elsewhere.
                 GlobalScope.launch(Dispatchers.Main) {

@@ -520,7 +520,7 @@ fun MA3_1_1_Bottombtn3(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 // This button sits between the camera block and the photo preview.
-                Button(onClick = { },
+                Button(onClick = MA3_1_1_Bottombtn3AlertDismiss,
                     elevation = null,
                     colors = ButtonDefaults.buttonColors(
                         backgroundColor = Color(
@@ -591,18 +591,18 @@ fun MA3_1_1_Bottombtn3(
                 Button(onClick = {
                     if (CurrentPhoto.isNotEmpty() && titleValue.isNotEmpty() && descriptionValue.isNotEmpty()) {
                         // The dialog flag is set before the background job starts, so it is
-                        // already changed when submitReport begins.
+                        // already changed when MA3_1_1_Bottombtn3Submit begins.
                         showDialog = `LiveLiterals$MA3_1_1_Buttombtn3Kt`.`Boolean$arg_0$call_$set_showDialog$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row_6$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MA3_1_1_Bottombtn3`()
                         // The submission runs on Dispatchers.IO in GlobalScope. It is not tied to
                         // this composable and keeps running after the screen leaves composition.
                         // The coordinate, title and description strings are captured at click
                         // time, so edits made during the upload are not sent.
                         GlobalScope.launch(Dispatchers.IO) {
-                            submitReport(
-                                btn3_longitude,
-                                btn3_latitude,
-                                titleValue,
-                                descriptionValue,
+                            MA3_1_1_Bottombtn3Submit(
+                                mutableStateOf(btn3_longitude),
+                                mutableStateOf(btn3_latitude),
+                                mutableStateOf(titleValue),
+                                mutableStateOf(descriptionValue),
                                 WorkCode,
                                 WorkTime,
                                 navController

@@ -171,7 +171,7 @@ fun MA3_1_1_RepairDotPreview(
 	state.lastKnownLocation != null )
 
 
-		val repairLocation= if(Latitude!=null && Longitude!=null) LatLng(Latitude?.toDouble()!!, Longitude?.toDouble()!!)
+		val repairLocation= if(Latitude?.toDoubleOrNull()!=null && Longitude?.toDoubleOrNull()!=null) LatLng(Latitude?.toDouble()!!, Longitude?.toDouble()!!)
 		else LatLng(LiveLiterals
 			.MA3_1_1_RepairDotPreviewKt.
 		defaultLatitude, LiveLiterals
@@ -194,7 +194,7 @@ fun MA3_1_1_RepairDotPreview(
 			cameraPositionState = cameraPositionState,
 			properties = mapProperties,
 			content = {
-				if (Latitude != null && Longitude != null) {
+				if (Latitude?.toDoubleOrNull() != null && Longitude?.toDoubleOrNull() != null) {
 					//報修點
 					Marker(
 						state = MarkerState(position =

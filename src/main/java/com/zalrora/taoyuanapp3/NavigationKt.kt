@@ -49,6 +49,59 @@ fun Navigation(
                 navController
             )
         }
+        // The completion form, as the map's bottom bar (BottomBtn2.kt) builds its route: WorkCode,
+        // WorkTime.
+        composable(
+            Screen.MA3_1_1_Bottombtn2.route + "/{WorkCode}/{WorkTime}",
+            arguments = listOf(
+                navArgument("WorkCode") { type = NavType.StringType },
+                navArgument("WorkTime") { type = NavType.StringType }
+            )
+        ) { backStackEntry ->
+            MA3_1_1_Bottombtn2(
+                navController,
+                backStackEntry.arguments?.getString("WorkCode"),
+                backStackEntry.arguments?.getString("WorkTime")
+            )
+        }
+        // The repair report form; without a work order (both arguments left out) its back and
+        // its submit go to MA3_3.
+        composable(
+            Screen.MA3_1_1_Bottombtn3.route + "?WorkCode={WorkCode}&WorkTime={WorkTime}",
+            arguments = listOf(
+                navArgument("WorkCode") { type = NavType.StringType; defaultValue = ""; nullable = true },
+                navArgument("WorkTime") { type = NavType.StringType; defaultValue = ""; nullable = true }
+            )
+        ) { backStackEntry ->
+            MA3_1_1_Bottombtn3(
+                viewModel.state.value,
+                fusedLocationProviderClient,
+                viewModel,
+                backStackEntry.arguments?.getString("WorkCode"),
+                backStackEntry.arguments?.getString("WorkTime"),
+                navController
+            )
+        }
+        composable(
+            Screen.MA3_1_1_RepairDotPreview.route + "?Longitude={Longitude}&Latitude={Latitude}&WorkCode={WorkCode}&WorkTime={WorkTime}",
+            arguments = listOf(
+                navArgument("Longitude") { type = NavType.StringType; defaultValue = ""; nullable = true },
+                navArgument("Latitude", NavigationArgument21),
+                navArgument("WorkCode", NavigationArgument22),
+                navArgument("WorkTime", NavigationArgument23)
+            )
+        ) { backStackEntry ->
+            MA3_1_1_RepairDotPreview(
+                viewModel.state.value,
+                fusedLocationProviderClient,
+                viewModel,
+                navController,
+                backStackEntry.arguments?.getString("Longitude"),
+                backStackEntry.arguments?.getString("Latitude"),
+                backStackEntry.arguments?.getString("WorkCode"),
+                backStackEntry.arguments?.getString("WorkTime")
+            )
+        }
         composable(Screen.changePassword.route) { entry ->
             NavigationComposable45(navController)(entry)
         }
