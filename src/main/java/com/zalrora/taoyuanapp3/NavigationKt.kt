@@ -27,6 +27,29 @@ fun Navigation(
         composable(Screen.MA3_1.route) {
             MA3_1(navController)
         }
+        // Query form: every caller builds route + "?WorkCode=" + code + "&WorkTime=" + time.
+        composable(
+            Screen.MA3_1_1.route + "?WorkCode={WorkCode}&WorkTime={WorkTime}",
+            arguments = listOf(
+                navArgument("WorkCode", NavigationArgument3),
+                navArgument("WorkTime", NavigationKtNavigation2Lambda4)
+            )
+        ) { backStackEntry ->
+            MA3_1_1(
+                navController,
+                viewModel,
+                fusedLocationProviderClient,
+                backStackEntry.arguments?.getString("WorkCode"),
+                backStackEntry.arguments?.getString("WorkTime")
+            )
+        }
+        composable(
+            Screen.MA3_1_1_info.route + "?WorkCode={WorkCode}&WorkTime={WorkTime}",
+            arguments = listOf(
+                navArgument("WorkCode", NavigationArgument6),
+                navArgument("WorkTime", NavigationArgument7)
+            )
+        ) { backStackEntry -> NavigationComposable8(navController)(backStackEntry) }
         // The clock-in form, as the map's bottom bar (BottomBtn2.kt) builds its route:
         // WorkTime, WorkCode, Longitude, Latitude.
         composable(
@@ -49,13 +72,12 @@ fun Navigation(
                 navController
             )
         }
-        // The completion form, as the map's bottom bar (BottomBtn2.kt) builds its route: WorkCode,
-        // WorkTime.
+        // The completion form, as the map's bottom bar (BottomBtn2.kt) builds its route.
         composable(
-            Screen.MA3_1_1_Bottombtn2.route + "/{WorkCode}/{WorkTime}",
+            Screen.MA3_1_1_Bottombtn2.route + "?WorkCode={WorkCode}&WorkTime={WorkTime}",
             arguments = listOf(
-                navArgument("WorkCode") { type = NavType.StringType },
-                navArgument("WorkTime") { type = NavType.StringType }
+                navArgument("WorkCode") { type = NavType.StringType; defaultValue = ""; nullable = true },
+                navArgument("WorkTime") { type = NavType.StringType; defaultValue = ""; nullable = true }
             )
         ) { backStackEntry ->
             MA3_1_1_Bottombtn2(
@@ -100,6 +122,26 @@ fun Navigation(
                 backStackEntry.arguments?.getString("Latitude"),
                 backStackEntry.arguments?.getString("WorkCode"),
                 backStackEntry.arguments?.getString("WorkTime")
+            )
+        }
+        // MA3_1_1WorkPointClick builds this query from the red point it was made for.
+        composable(
+            Screen.MA3_1_1_WorkPoint.route + "?Longitude={Longitude}&Latitude={Latitude}&WorkCode={WorkCode}&WorkTime={WorkTime}&LocateNumber={LocateNumber}",
+            arguments = listOf(
+                navArgument("Longitude", NavigationArgument25),
+                navArgument("Latitude", NavigationArgument26),
+                navArgument("WorkCode", NavigationArgument27),
+                navArgument("WorkTime", NavigationArgument28),
+                navArgument("LocateNumber", NavigationArgument29)
+            )
+        ) { backStackEntry ->
+            MA3_1_1_WorkPoint(
+                workTime = backStackEntry.arguments?.getString("WorkTime"),
+                workCode = backStackEntry.arguments?.getString("WorkCode"),
+                longitude = backStackEntry.arguments?.getString("Longitude"),
+                latitude = backStackEntry.arguments?.getString("Latitude"),
+                locateNumber = backStackEntry.arguments?.getString("LocateNumber"),
+                navController = navController
             )
         }
         composable(Screen.changePassword.route) { entry ->
