@@ -40,19 +40,22 @@ fun freshForms() {
 
 private val storageDir = Paths.get("target/robolectric-storage").toAbsolutePath()
 
-// Grants the camera, photo and location permissions and gives the device a location fix. External
-// storage is one folder, as on a device (Robolectric keeps the public folders apart from it), and
-// stays the same from test to test, as FileProvider keeps the roots it first read.
-fun deviceWithFix(latitude: Double, longitude: Double) {
-    val storage = storageDir
-    ShadowEnvironment.setExternalStorageDirectory(storage)
-    ShadowEnvironment.setExternalStoragePublicDirectory(storage)
-    val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-    shadowOf(app).grantPermissions(
+// Grants the camera, photo and location permissions. External storage is one folder, as on a
+// device (Robolectric keeps the public folders apart from it), and stays the same from test to
+// test, as FileProvider keeps the roots it first read.
+fun devicePermissions() {
+    ShadowEnvironment.setExternalStorageDirectory(storageDir)
+    ShadowEnvironment.setExternalStoragePublicDirectory(storageDir)
+    shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(
         Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES,
         Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
     )
-    val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+}
+
+// Gives the device a location fix.
+fun deviceFix(latitude: Double, longitude: Double) {
+    val manager = ApplicationProvider.getApplicationContext<android.app.Application>()
+        .getSystemService(Context.LOCATION_SERVICE) as LocationManager
     shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
         this.latitude = latitude
         this.longitude = longitude

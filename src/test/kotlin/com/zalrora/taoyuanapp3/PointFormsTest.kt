@@ -1,6 +1,7 @@
 package com.zalrora.taoyuanapp3
 
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -30,11 +31,12 @@ class PointFormsTest {
     @Before
     fun setUp() {
         freshForms()
-        deviceWithFix(25.1701, 121.4012)
+        devicePermissions()
     }
 
     // The report form (報修) of today's first work order, from the map's bottom bar.
     private fun openReportForm() {
+        deviceFix(25.1701, 121.4012)
         compose.logIn()
         compose.openWorkOrder("W1130601")
         compose.onNodeWithText("報修").performClick()
@@ -108,5 +110,17 @@ class PointFormsTest {
         compose.waitForText("報修地點")
         compose.button(0).performClick()
         compose.waitForText("25.17403, 121.40338")
+    }
+
+    @Test
+    fun withoutALocationFixThePreviewOpensAtTheDefaultPlaceWithoutAPoint() {
+        compose.logIn()
+        compose.openWorkOrder("W1130601")
+        compose.onNodeWithText("報修").performClick()
+        compose.waitForText("報修地點")
+        compose.button(1).performClick()
+        compose.waitForText("地圖")
+        compose.waitForText("Map at 25.17403, 121.40338, zoom 15.0")
+        assertTrue(compose.onAllNodes(hasText("null", substring = true)).fetchSemanticsNodes().isEmpty())
     }
 }
