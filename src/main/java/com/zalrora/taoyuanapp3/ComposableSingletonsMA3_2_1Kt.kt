@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.sp
  * Each button content is held as one shared value here, so every use gets the same lambda
  * instance. The RowScope receiver matches the content slot of Material's Button.
  */
-object `ComposableSingletons$MA3_2_1Kt` {
+object ComposableSingletonsMA3_2_1 {
 
      // Content of the first bottom button: done icon with a white bold label
      internal  val lambda_1: @Composable RowScope.() -> Unit =

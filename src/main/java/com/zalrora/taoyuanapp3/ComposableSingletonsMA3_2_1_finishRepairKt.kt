@@ -16,24 +16,24 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-public object `ComposableSingletons$MA3_2_1_finishRepairKt` {
+public object ComposableSingletonsMA3_2_1_finishRepair {
   /** Lambda-1: RowScope **/
   internal val `lambda-1`: @Composable RowScope.() -> Unit = {
-    Row(modifier = Modifier.padding(horizontal = LiveLiteralsMA3_2_1_finishRepairKt.paddingHorizontal.dp, vertical = 0.dp), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
+    Row(modifier = Modifier.padding(horizontal = `LiveLiterals$MA3_2_1_finishRepairKt`.paddingHorizontal.dp, vertical = 0.dp), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
       // The size is applied before the end padding, so the padding takes space from inside the
       // icon's fixed box.
-      Icon(painterResource(id = R.drawable.camera), contentDescription = LiveLiteralsMA3_2_1_finishRepairKt.iconDescription, modifier = Modifier.size(LiveLiteralsMA3_2_1_finishRepairKt.iconSize.dp).padding(end = LiveLiteralsMA3_2_1_finishRepairKt.iconEndPadding.dp), tint = Color.White)
+      Icon(painterResource(id = R.drawable.camera), contentDescription = `LiveLiterals$MA3_2_1_finishRepairKt`.iconDescription, modifier = Modifier.size(`LiveLiterals$MA3_2_1_finishRepairKt`.iconSize.dp).padding(end = `LiveLiterals$MA3_2_1_finishRepairKt`.iconEndPadding.dp), tint = Color.White)
       // && binds tighter than ||, so the default text shows in only two cases: no current photo
       // and no stored repair photo, or both holding their marker values.
-      if (currentPhoto == "" && MA3_2_1_finishRepair_msggg.repairPhoto.isNullOrEmpty() || (currentPhoto == LiveLiteralsMA3_2_1_finishRepairKt.emptyPhotoMarker && MA3_2_1_finishRepair_msggg.repairPhoto == LiveLiteralsMA3_2_1_finishRepairKt.emptyRepairPhotoMarker)) {
-        Text(text = LiveLiteralsMA3_2_1_finishRepairKt.defaultText, color = Color.White, fontSize = LiveLiteralsMA3_2_1_finishRepairKt.defaultFontSize.sp, fontWeight = FontWeight.Bold)
+      if (CurrentPhoto == "" && MA3_2_1_finishRepair_msggg.repairPhoto.isNullOrEmpty() || (CurrentPhoto == `LiveLiterals$MA3_2_1_finishRepairKt`.emptyPhotoMarker && MA3_2_1_finishRepair_msggg.repairPhoto == `LiveLiterals$MA3_2_1_finishRepairKt`.emptyRepairPhotoMarker)) {
+        Text(text = `LiveLiterals$MA3_2_1_finishRepairKt`.defaultText, color = Color.White, fontSize = `LiveLiterals$MA3_2_1_finishRepairKt`.defaultFontSize.sp, fontWeight = FontWeight.Bold)
       } else {
         // Reached once either photo is present. The text then depends only on whether a repair
         // photo is already stored.
         if (MA3_2_1_finishRepair_msggg.repairPhoto.isNullOrEmpty()) {
-          Text(text = LiveLiteralsMA3_2_1_finishRepairKt.photoTextB, color = Color.White, fontSize = LiveLiteralsMA3_2_1_finishRepairKt.photoFontSizeB.sp, fontWeight = FontWeight.Bold)
+          Text(text = `LiveLiterals$MA3_2_1_finishRepairKt`.photoTextB, color = Color.White, fontSize = `LiveLiterals$MA3_2_1_finishRepairKt`.photoFontSizeB.sp, fontWeight = FontWeight.Bold)
         } else {
-          Text(text = LiveLiteralsMA3_2_1_finishRepairKt.photoTextA, color = Color.White, fontSize = LiveLiteralsMA3_2_1_finishRepairKt.photoFontSizeA.sp, fontWeight = FontWeight.Bold)
+          Text(text = `LiveLiterals$MA3_2_1_finishRepairKt`.photoTextA, color = Color.White, fontSize = `LiveLiterals$MA3_2_1_finishRepairKt`.photoFontSizeA.sp, fontWeight = FontWeight.Bold)
         }
       }
     }
@@ -41,6 +41,6 @@ public object `ComposableSingletons$MA3_2_1_finishRepairKt` {
 
   /** Lambda-2: RowScope **/
   internal val `lambda-2`: @Composable RowScope.() -> Unit = {
-    Text(text = LiveLiteralsMA3_2_1_finishRepairKt.secondText, color = Color.White, fontSize = LiveLiteralsMA3_2_1_finishRepairKt.secondFontSize.sp, fontWeight = FontWeight.Bold)
+    Text(text = `LiveLiterals$MA3_2_1_finishRepairKt`.secondText, color = Color.White, fontSize = `LiveLiterals$MA3_2_1_finishRepairKt`.secondFontSize.sp, fontWeight = FontWeight.Bold)
   }
 }

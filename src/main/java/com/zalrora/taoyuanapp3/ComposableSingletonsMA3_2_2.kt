@@ -16,19 +16,19 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
- * One shared back-button row. Every value is read from LiveLiteralsMA3_2_2 inside the body, so it
+ * One shared back-button row. Every value is read from `LiveLiterals$MA3_2_2Kt` inside the body, so it
  * is fetched again on each composition, not kept as a copy. Icon is emitted before Text, so
  * swapping the calls puts the arrow right of the label.
  */
 object ComposableSingletonsMA3_2_2 {
     // Content of the back button: left arrow icon followed by white text
     internal val lambda1: @Composable RowScope.() -> Unit = {
-        val buttonText = LiveLiteralsMA3_2_2.buttonText()
-        val paddingStartDp = LiveLiteralsMA3_2_2.paddingStartDp()
-        val sizeDp = LiveLiteralsMA3_2_2.sizeDp()
+        val buttonText = `LiveLiterals$MA3_2_2Kt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_MA3_2_2`()
+        val paddingStartDp = `LiveLiterals$MA3_2_2Kt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_size$val_tmp0_modifier$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_MA3_2_2`()
+        val sizeDp = `LiveLiterals$MA3_2_2Kt`.`Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp0_modifier$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_MA3_2_2`()
         val iconContentDescription =
-            LiveLiteralsMA3_2_2.iconContentDescription()
-        val buttonTextSp = LiveLiteralsMA3_2_2.buttonTextSp()
+            `LiveLiterals$MA3_2_2Kt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_MA3_2_2`()
+        val buttonTextSp = `LiveLiterals$MA3_2_2Kt`.`Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_MA3_2_2`()
         Icon(
             imageVector = Icons.Default.KeyboardArrowLeft,
             contentDescription = iconContentDescription,

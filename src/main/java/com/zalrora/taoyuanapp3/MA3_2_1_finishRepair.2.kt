@@ -18,8 +18,10 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -111,7 +113,7 @@ fun DropdownDemo(
             // This runs as part of the menu's content during composition, not in onClick. It can
             // repeat on every recomposition of the menu, and it reports the current choice even
             // when the user has not picked anything.
-            setFinishState(items[selectedIndex])
+            FinishState = items[selectedIndex]
 
         }
 

@@ -2,6 +2,7 @@ package com.zalrora.taoyuanapp3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.navigation.NavHostController
 
 import com.google.gson.Gson
 
@@ -21,27 +22,54 @@ fun MA3_2_1_finishRepair_MakeList(RepairCode: String){
     // Runs on the IO dispatcher in GlobalScope, so the request is not cancelled when the
     // composable leaves the composition.
     GlobalScope.launch(Dispatchers.IO) {
-        setShowDialog(LiveLiterals.MA3_2_1_finishRepairKt.launchShowDialogTrue())
+        showDialog = `LiveLiterals$MA3_2_1_finishRepairKt`.launchShowDialogTrue()
         val jsonObject = JSONObject()
-        jsonObject.put(LiveLiterals.MA3_2_1_finishRepairKt.launchPutKey0(), LiveLiterals.MA3_2_1_finishRepairKt.launchPutValue0())
-        jsonObject.put(LiveLiterals.MA3_2_1_finishRepairKt.launchPutKey1(), RepairCode)//維修單號
+        jsonObject.put(`LiveLiterals$MA3_2_1_finishRepairKt`.launchPutKey0(), `LiveLiterals$MA3_2_1_finishRepairKt`.launchPutValue0())
+        jsonObject.put(`LiveLiterals$MA3_2_1_finishRepairKt`.launchPutKey1(), RepairCode)//維修單號
         val response = HttpRequestTest(jsonObject)
 
         // When the response equals the empty-response literal, the stored list data is left
         // unchanged, but the dialog is still hidden below.
-        if (response != LiveLiterals.MA3_2_1_finishRepairKt.launchEmptyResponse()) {
+        if (response != `LiveLiterals$MA3_2_1_finishRepairKt`.launchEmptyResponse()) {
             val WorkInfoResponse = Gson().fromJson(response, FormRequestService_Response::class.java)
-            val Data = getFinish_RepairListData()
+            val Data = Finish_RepairListData
             Data.state = WorkInfoResponse.state.toString()
             // A repairContent matching the placeholder literal is shown as the default literal
             // instead.
-            Data.repairContent = if(WorkInfoResponse.repairContent.toString() == LiveLiterals.MA3_2_1_finishRepairKt.repairContentPlaceholder())LiveLiterals.MA3_2_1_finishRepairKt.repairContentDefault() else WorkInfoResponse.repairContent.toString()
+            Data.repairContent = if(WorkInfoResponse.repairContent.toString() == `LiveLiterals$MA3_2_1_finishRepairKt`.repairContentPlaceholder())`LiveLiterals$MA3_2_1_finishRepairKt`.repairContentDefault() else WorkInfoResponse.repairContent.toString()
             Data.repairPhoto = WorkInfoResponse.repairPhoto.toString()
             Data.edit = WorkInfoResponse.edit.toString()
-            setMA3_2_1_finishRepair_msggg(Data)
+            // A copy, so the state changes even when Data was the value before.
+            MA3_2_1_finishRepair_msggg = Data.copy()
         }
-        setShowDialog(LiveLiterals.MA3_2_1_finishRepairKt.launchShowDialogFalse())
+        showDialog = `LiveLiterals$MA3_2_1_finishRepairKt`.launchShowDialogFalse()
     }
+}
+
+/**
+ * Sends the finish form (the picked state, the remark, and the new photo or else the stored one)
+ * and, when the server takes it, returns to the repair list.
+ */
+suspend fun MA3_2_1_finishRepair_action(navController: NavHostController) {
+    showDialog = true
+    val jsonObject = JSONObject()
+    jsonObject.put("Function", "FormUploadService")
+    jsonObject.put("UserID", login_UserId)
+    jsonObject.put("RepairCode", MA3_2_1_RepairCode)
+    jsonObject.put("State", FinishState)
+    jsonObject.put("RepairContent", MA3_2_1_finishRepair_msggg.repairContent)
+    jsonObject.put("RepairPhoto", if (CurrentPhoto != "") CurrentPhoto else MA3_2_1_finishRepair_msggg.repairPhoto)
+    val response = HttpRequestTest(jsonObject)
+    if (response != "Error") {
+        val Response = Gson().fromJson(response, LocateFormUploadAgain_Response::class.java)
+        if (Response.feedback == "TRUE") {
+            GlobalScope.launch(Dispatchers.Main) {
+                navController.navigate(Screen.MA3_2.route)
+                CurrentPhoto = ""
+            }
+        }
+    }
+    showDialog = false
 }
 
 private fun dropdownDemoExpanded(expanded: MutableState<Boolean>): Boolean = expanded.value

@@ -54,6 +54,8 @@ import kotlinx.coroutines.launch
 
 var Finish_RepairListData : Finish_RepairInfoList = Finish_RepairInfoList("尚未完成","載入中","","FALSE")
 var MA3_2_1_finishRepair_msggg : Finish_RepairInfoList by mutableStateOf(Finish_RepairInfoList("尚未完成","載入中","","FALSE"))
+// The state the form sends: the stored one, or the one picked in the dropdown.
+var FinishState = ""
 
 @Composable
 fun MA3_2_1_finishRepair(navController : NavHostController = rememberNavController()){
@@ -269,7 +271,7 @@ fun MA3_2_1_finishRepair(navController : NavHostController = rememberNavControll
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Button(
-                    onClick = {},
+                    onClick = { AlertDialogState = true },
                     colors = ButtonDefaults.buttonColors(
                         backgroundColor = Color(`LiveLiterals$MA3_2_1_finishRepairKt`.INSTANCE.`Int$arg_0$call_Color$arg_0$call_buttonColors$val_tmp0_colors$fun_$anonymous$$arg_3$call_Row_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MA3_2_1_finishRepair`(),
                             `LiveLiterals$MA3_2_1_finishRepairKt`.INSTANCE.`Int$arg_1$call_Color$arg_0$call_buttonColors$val_tmp0_colors$fun_$anonymous$$arg_3$call_Row_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MA3_2_1_finishRepair`(),
@@ -280,6 +282,7 @@ fun MA3_2_1_finishRepair(navController : NavHostController = rememberNavControll
                             && MA3_2_1_State != `LiveLiterals$MA3_2_1_finishRepairKt`.INSTANCE.`String$arg_1$call_EQEQ$$this$call_not$branch$val_tmp2_enabled$fun_$anonymous$$arg_3$call_Row_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MA3_2_1_finishRepair`(),
                     elevation = null
                 ) {
+                    ComposableSingletonsMA3_2_1_finishRepair.`lambda-1`(this)
                 }
             }
             Row (
@@ -363,6 +366,7 @@ fun MA3_2_1_finishRepair(navController : NavHostController = rememberNavControll
                             }
                         }
                     ) {
+                        ComposableSingletonsMA3_2_1_finishRepair.`lambda-2`(this)
                     }
                 }
             }

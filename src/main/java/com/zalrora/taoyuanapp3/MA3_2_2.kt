@@ -52,27 +52,26 @@ fun MA3_2_2(state: MapState, fusedLocationProviderClient: FusedLocationProviderC
         Row(modifier = Modifier
             .fillMaxWidth()
             .size(
-                LiveLiteralsMA3_2_2Kt.`Int_this_call__get_dp_arg_0_call_size_this_call_background_arg_0_call_Row_fun_anonymous_arg_3_call_Column_fun_MA3_2_2`.dp, LiveLiteralsMA3_2_2Kt.`Int_this_call__get_dp_arg_1_call_size_this_call_background_arg_0_call_Row_fun_anonymous_arg_3_call_Column_fun_MA3_2_2`.dp)
+                `LiveLiterals$MA3_2_2Kt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_background$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_MA3_2_2`().dp, `LiveLiterals$MA3_2_2Kt`.`Int$$$this$call_$get_dp$$arg_1$call_size$$$this$call_background$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_MA3_2_2`().dp)
             .background(Color(0, 0, 255)), verticalAlignment = Alignment.CenterVertically) {
-            // Transparent, elevation-free button with no content, so only its padded area at the
-            // row's start is tappable.
+            // Transparent, elevation-free button holding the back arrow and its label.
             Button(
                 // Back to the repair detail screen with its code and state
-                onClick = { navController.navigate("${Screen.MA3_2_1.route}?code=${MA3_2_1_RepairCode}&state=${MA3_2_1_State}") },
+                onClick = { navController.navigate("${Screen.MA3_2_1.route}?RepairCode=${MA3_2_1_RepairCode}&State=${MA3_2_1_State}") },
                 elevation = null,
                 colors = ButtonDefaults.buttonColors(Color.Transparent),
-                contentPadding = PaddingValues(LiveLiteralsMA3_2_2Kt.`Int_this_call__get_dp_arg_0_call_PaddingValues_val_tmp0_contentPadding_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_MA3_2_2`.dp)
+                contentPadding = PaddingValues(`LiveLiterals$MA3_2_2Kt`.`Int$$$this$call_$get_dp$$arg_0$call_PaddingValues$val_tmp0_contentPadding$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_MA3_2_2`().dp)
             ) {
-
+                ComposableSingletonsMA3_2_2.lambda1(this)
 
             }
             Text(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .weight(LiveLiteralsMA3_2_2Kt.`Float_arg_0_call_weight_val_tmp2_modifier_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_MA3_2_2`),
-                text = LiveLiteralsMA3_2_2Kt.`String_arg_0_call_Text_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_MA3_2_2`,
-                fontSize = LiveLiteralsMA3_2_2Kt.`Int_this_call__get_sp_val_tmp3_fontSize_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_MA3_2_2`.sp,
-                color = Color(LiveLiteralsMA3_2_2Kt.`Int_arg_0_call_Color_val_tmp5_color_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_MA3_2_2`, LiveLiteralsMA3_2_2Kt.`Int_arg_1_call_Color_val_tmp5_color_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_MA3_2_2`, LiveLiteralsMA3_2_2Kt.`Int_arg_2_call_Color_val_tmp5_color_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_MA3_2_2`),
+                    .weight(`LiveLiterals$MA3_2_2Kt`.`Float$arg_0$call_weight$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_MA3_2_2`()),
+                text = `LiveLiterals$MA3_2_2Kt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_MA3_2_2`(),
+                fontSize = `LiveLiterals$MA3_2_2Kt`.`Int$$$this$call_$get_sp$$val_tmp3_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_MA3_2_2`().sp,
+                color = Color(`LiveLiterals$MA3_2_2Kt`.`Int$arg_0$call_Color$val_tmp5_color$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_MA3_2_2`(), `LiveLiterals$MA3_2_2Kt`.`Int$arg_1$call_Color$val_tmp5_color$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_MA3_2_2`(), `LiveLiterals$MA3_2_2Kt`.`Int$arg_2$call_Color$val_tmp5_color$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_MA3_2_2`()),
                 textAlign = TextAlign.Center
             )
         }
@@ -89,7 +88,7 @@ fun MA3_2_2(state: MapState, fusedLocationProviderClient: FusedLocationProviderC
                 // default.
                 permissions.getOrDefault(
                     Manifest.permission.ACCESS_FINE_LOCATION,
-                    LiveLiteralsMA3_2_2Kt.`Boolean_arg_1_call_getOrDefault_cond_when_fun_anonymous_arg_1_call_rememberLauncherForActivityResult_val_locationPermissionRequest_fun_anonymous_arg_3_call_Column_fun_MA3_2_2`
+                    `LiveLiterals$MA3_2_2Kt`.`Boolean$arg_1$call_getOrDefault$cond$when$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_locationPermissionRequest$fun_$anonymous$$arg_3$call_Column$fun_MA3_2_2`()
                 ) -> {
 
                     // Precise location access granted.
@@ -98,7 +97,7 @@ fun MA3_2_2(state: MapState, fusedLocationProviderClient: FusedLocationProviderC
                 }
                 permissions.getOrDefault(
                     Manifest.permission.ACCESS_COARSE_LOCATION,
-                    LiveLiteralsMA3_2_2Kt.`Boolean_arg_1_call_getOrDefault_cond_1_when_fun_anonymous_arg_1_call_rememberLauncherForActivityResult_val_locationPermissionRequest_fun_anonymous_arg_3_call_Column_fun_MA3_2_2`
+                    `LiveLiterals$MA3_2_2Kt`.`Boolean$arg_1$call_getOrDefault$cond_1$when$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_locationPermissionRequest$fun_$anonymous$$arg_3$call_Column$fun_MA3_2_2`()
                 ) -> {
 
 
@@ -133,8 +132,8 @@ fun MA3_2_2(state: MapState, fusedLocationProviderClient: FusedLocationProviderC
         val mapProperties = MapProperties(isMyLocationEnabled = state.lastKnownLocation != null)
 
         // Default centre, used when either coordinate argument is null.
-        var repairLocation = LatLng(LiveLiteralsMA3_2_2Kt.`Double_arg_0_call_init_val_repairLocation_fun_anonymous_arg_3_call_Column_fun_MA3_2_2`,
-            LiveLiteralsMA3_2_2Kt.`Double_arg_1_call_init_val_repairLocation_fun_anonymous_arg_3_call_Column_fun_MA3_2_2`
+        var repairLocation = LatLng(`LiveLiterals$MA3_2_2Kt`.`Double$arg_0$call_$init$$val_repairLocation$fun_$anonymous$$arg_3$call_Column$fun_MA3_2_2`(),
+            `LiveLiterals$MA3_2_2Kt`.`Double$arg_1$call_$init$$val_repairLocation$fun_$anonymous$$arg_3$call_Column$fun_MA3_2_2`()
         )
         if(latitude != null && longitude != null){
             repairLocation= LatLng(latitude.toDouble(), longitude.toDouble())
@@ -146,7 +145,7 @@ fun MA3_2_2(state: MapState, fusedLocationProviderClient: FusedLocationProviderC
         val cameraPositionState :CameraPositionState= rememberSaveable(saver = CameraPositionState.Saver){
 
             (CameraPositionState().apply{
-                position= CameraPosition.fromLatLngZoom(repairLocation, LiveLiteralsMA3_2_2Kt.`Float_arg_1_call_fromLatLngZoom_arg_0_call_set_position_fun_anonymous_arg_1_call_rememberCameraPositionState_val_cameraPositionState_fun_anonymous_arg_3_call_Column_fun_MA3_2_2`)
+                position= CameraPosition.fromLatLngZoom(repairLocation, `LiveLiterals$MA3_2_2Kt`.`Float$arg_1$call_fromLatLngZoom$arg_0$call_$set_position$$fun_$anonymous$$arg_1$call_rememberCameraPositionState$val_cameraPositionState$fun_$anonymous$$arg_3$call_Column$fun_MA3_2_2`())
             })
 
         }

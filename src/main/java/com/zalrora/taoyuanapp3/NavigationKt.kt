@@ -24,6 +24,36 @@ fun Navigation(
         composable(Screen.login.route) {
             login(navController)
         }
+        composable(Screen.MA3_2.route) {
+            MA3_2(navController)
+        }
+        composable(
+            Screen.MA3_2_1.route + "?RepairCode={RepairCode}&State={State}",
+            arguments = listOf(navArgument("RepairCode", NavigationKtNavigation2Lambda32), navArgument("State", NavigationKtNavigation2Lambda33))
+        ) { backStackEntry ->
+            MA3_2_1(
+                backStackEntry.arguments?.getString(`LiveLiterals$NavigationKt`.`String$arg_0$call_getString$else$when$val_tmp2_RepairCode$fun_$anonymous$$arg_3$call_composable_10$fun_$anonymous$$arg_4$call_NavHost$fun_Navigation`()),
+                backStackEntry.arguments?.getString(`LiveLiterals$NavigationKt`.`String$arg_0$call_getString$else$when$val_tmp3_State$fun_$anonymous$$arg_3$call_composable_10$fun_$anonymous$$arg_4$call_NavHost$fun_Navigation`()),
+                navController
+            )
+        }
+        composable(Screen.MA3_2_1_finishRepair.route) {
+            MA3_2_1_finishRepair(navController)
+        }
+        composable(
+            Screen.MA3_2_2.route + "?longitude={longitude}&latitude={latitude}&repairTitle={repairTitle}",
+            arguments = listOf(navArgument("longitude", NavigationKtNavigation2Lambda36), navArgument("latitude", NavigationKtNavigation2Lambda37), navArgument("repairTitle", NavigationKtNavigation2Lambda38))
+        ) { backStackEntry ->
+            MA3_2_2(
+                viewModel.state.value,
+                fusedLocationProviderClient,
+                viewModel,
+                navController,
+                backStackEntry.arguments?.getString(`LiveLiterals$NavigationKt`.`String$arg_0$call_getString$else$when$val_tmp4_longitude$fun_$anonymous$$arg_3$call_composable_12$fun_$anonymous$$arg_4$call_NavHost$fun_Navigation`()),
+                backStackEntry.arguments?.getString(`LiveLiterals$NavigationKt`.`String$arg_0$call_getString$else$when$val_tmp3_latitude$fun_$anonymous$$arg_3$call_composable_12$fun_$anonymous$$arg_4$call_NavHost$fun_Navigation`()),
+                backStackEntry.arguments?.getString(`LiveLiterals$NavigationKt`.`String$arg_0$call_getString$else$when$val_tmp5_repairTitle$fun_$anonymous$$arg_3$call_composable_12$fun_$anonymous$$arg_4$call_NavHost$fun_Navigation`())
+            )
+        }
         composable(Screen.changePassword.route) {
             changePassword(navController)
         }

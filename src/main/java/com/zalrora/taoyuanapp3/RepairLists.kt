@@ -4,9 +4,9 @@ package com.zalrora.taoyuanapp3
 // 宣告報修單內容資料集
 data class RepairLists(
     // 報修單狀態
-    val State:String,
+    val state:String,
     // 報修單號碼
-    val RepairCode:String,
+    val repairCode:String,
     // 報修單問題
-    val RepairTitle: String
+    val repairTitle: String
 )
