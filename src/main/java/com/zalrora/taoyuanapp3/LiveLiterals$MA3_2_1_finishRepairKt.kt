@@ -12,7 +12,7 @@ object `LiveLiterals$MA3_2_1_finishRepairKt` {
     fun `String$2$vararg$arg_0$call_listOf$val_items$fun_DropdownDemo`() = "已完工"
     fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_background$$$this$call_padding$$$this$call_clickable$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Box$fun_DropdownDemo`() = 10
     fun `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_clickable$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Box$fun_DropdownDemo`() = 5
-    fun `Boolean$arg_0$call_$set_expanded$$fun_$anonymous$$arg_3$call_clickable$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Box$fun_DropdownDemo`() = false
+    fun `Boolean$arg_0$call_$set_expanded$$fun_$anonymous$$arg_3$call_clickable$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Box$fun_DropdownDemo`() = true
     fun `Int$arg_0$call_Color$val_tmp2_color$fun_$anonymous$$arg_3$call_Box$fun_DropdownDemo`() = 163
     fun `Int$arg_1$call_Color$val_tmp2_color$fun_$anonymous$$arg_3$call_Box$fun_DropdownDemo`() = 76
     fun `Int$arg_2$call_Color$val_tmp2_color$fun_$anonymous$$arg_3$call_Box$fun_DropdownDemo`() = 60

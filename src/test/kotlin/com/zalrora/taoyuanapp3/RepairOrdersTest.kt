@@ -1,0 +1,72 @@
+package com.zalrora.taoyuanapp3
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+class RepairOrdersTest {
+    private val server = StubServerRule()
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(server).around(compose)
+
+    private fun pickDate(daysFromToday: Int) {
+        compose.onNodeWithText(MA3_2_date).performClick()
+        compose.waitForIdle()
+        val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, daysFromToday) }
+        dialog.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    @Test
+    fun theListShowsTheUsersOrdersOfTheChosenDay() {
+        compose.openRepairOrders()
+        compose.waitForText("報修單號：113120102")
+        assertTrue(compose.onAllNodesWithText("路燈不亮").fetchSemanticsNodes().isEmpty())
+        pickDate(-1)
+        compose.waitForText("報修單號：113120103")
+        assertTrue(compose.onAllNodesWithText("報修單號：113120101").fetchSemanticsNodes().isEmpty())
+        pickDate(-5)
+        compose.waitForText("暫無維修工單")
+        compose.onNodeWithText("挑   選").performClick()
+        compose.waitForText("報修單號：113120101")
+    }
+
+    @Test
+    fun aCardOpensTheOrdersDetail() {
+        compose.openRepairOrders()
+        compose.openRepairOrder("113120102")
+        compose.waitForText("人孔蓋鬆動")
+        compose.waitForText("待派工")
+        compose.waitForText("查看位置")
+    }
+
+    @Test
+    fun finishingAsDoneWithoutAPhotoShowsTheToastAndSendsNothing() {
+        compose.openRepairOrders()
+        compose.openRepairOrder("113120101")
+        compose.openFinishForm()
+        compose.pickFinishState("完工待審核")
+        compose.onNodeWithText("送出").performScrollTo().performClick()
+        compose.waitForIdle()
+        assertEquals("請拍攝完工照片", ShadowToast.getTextOfLatestToast())
+        assertEquals("維修中", server.server.repair("113120101").get("State").asString)
+    }
+}
