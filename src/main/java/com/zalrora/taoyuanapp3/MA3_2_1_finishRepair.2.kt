@@ -105,6 +105,9 @@ fun DropdownDemo(
                 DropdownMenuItem(
                     onClick = {
                         selectedIndex = index
+                        // Kept in the form like the remark, so the form's recompositions, which
+                        // set FinishState from the form, keep the pick.
+                        MA3_2_1_finishRepair_msggg.state = s
                         expanded = `LiveLiterals$MA3_2_1_finishRepairKt`.`Boolean$arg_0$call_$set_expanded$$fun_$anonymous$$arg_1$call_DropdownMenu$fun_$anonymous$$arg_3$call_Box$fun_DropdownDemo`()
                     }) {
                     Text(text = s)

@@ -2,11 +2,13 @@ package com.zalrora.taoyuanapp3
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -64,6 +66,7 @@ class RepairOrdersTest {
         compose.openRepairOrder("113120101")
         compose.openFinishForm()
         compose.pickFinishState("完工待審核")
+        compose.onNode(hasSetTextAction()).performScrollTo().performTextInput("已修復欄杆")
         compose.onNodeWithText("送出").performScrollTo().performClick()
         compose.waitForIdle()
         assertEquals("請拍攝完工照片", ShadowToast.getTextOfLatestToast())
