@@ -1,7 +1,11 @@
 package com.zalrora.taoyuanapp3
 
+import android.Manifest.permission.ACCESS_COARSE_LOCATION
+import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.location.Location
+import android.location.LocationManager
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -16,6 +20,8 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
@@ -58,6 +64,26 @@ class RepairOrdersTest {
         compose.waitForText("人孔蓋鬆動")
         compose.waitForText("待派工")
         compose.waitForText("查看位置")
+    }
+
+    @Test
+    fun theLocationButtonShowsTheRepairAndTheDeviceOnTheMap() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
+        val locationManager = RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)
+        shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 25.1741
+            longitude = 121.4037
+            time = System.currentTimeMillis()
+        })
+        compose.openRepairOrders()
+        compose.openRepairOrder("113120101")
+        compose.onNodeWithText("查看位置").performClick()
+        compose.waitForText("Map at 25.1735, 121.4041, zoom 15.0")
+        compose.waitForText("My location: 25.1741, 121.4037")
+        assertTrue(compose.onAllNodesWithText("欄杆損壞").fetchSemanticsNodes().isNotEmpty())
+        compose.onNodeWithText("返回").performClick()
+        compose.waitForText("完工回報")
+        compose.waitForText("113120101")
     }
 
     @Test
