@@ -24,6 +24,31 @@ fun Navigation(
         composable(Screen.login.route) {
             login(navController)
         }
+        composable(Screen.MA3_1.route) {
+            MA3_1(navController)
+        }
+        // The clock-in form, as the map's bottom bar (BottomBtn2.kt) builds its route:
+        // WorkTime, WorkCode, Longitude, Latitude.
+        composable(
+            Screen.MA3_1_1_Buttonbtn1.route + "/{WorkTime}/{WorkCode}/{Longitude}/{Latitude}",
+            arguments = listOf(
+                navArgument("WorkTime") { type = NavType.StringType },
+                navArgument("WorkCode") { type = NavType.StringType },
+                navArgument("Longitude") { type = NavType.StringType },
+                navArgument("Latitude") { type = NavType.StringType }
+            )
+        ) { backStackEntry ->
+            MA3_1_1_Buttonbtn1(
+                viewModel.state.value,
+                fusedLocationProviderClient,
+                viewModel,
+                backStackEntry.arguments?.getString("WorkTime") ?: "",
+                backStackEntry.arguments?.getString("WorkCode") ?: "",
+                backStackEntry.arguments?.getString("Longitude") ?: "",
+                backStackEntry.arguments?.getString("Latitude") ?: "",
+                navController
+            )
+        }
         composable(Screen.MA3_2.route) {
             MA3_2(navController)
         }
@@ -54,11 +79,16 @@ fun Navigation(
                 backStackEntry.arguments?.getString(`LiveLiterals$NavigationKt`.`String$arg_0$call_getString$else$when$val_tmp5_repairTitle$fun_$anonymous$$arg_3$call_composable_12$fun_$anonymous$$arg_4$call_NavHost$fun_Navigation`())
             )
         }
-        composable(Screen.changePassword.route) {
-            changePassword(navController)
+        composable(Screen.changePassword.route) { entry ->
+            NavigationComposable45(navController)(entry)
         }
-        composable(Screen.changePassword_newPassword.route) {
-            changePassword_newPassword(navController)
+        composable(Screen.changePassword_newPassword.route) { entry ->
+            NavigationComposable46(navController)(entry)
+        }
+        // Only this screen receives onBackPressed. With the default argument it is an empty
+        // lambda.
+        composable(Screen.CameraTest.route) { entry ->
+            NavigationComposable47(onBackPressed, navController)(entry)
         }
     }
 }
