@@ -25,7 +25,7 @@ public object ComposableSingletonsMA3_2_1_finishRepair {
       Icon(painterResource(id = R.drawable.camera), contentDescription = `LiveLiterals$MA3_2_1_finishRepairKt`.iconDescription, modifier = Modifier.size(`LiveLiterals$MA3_2_1_finishRepairKt`.iconSize.dp).padding(end = `LiveLiterals$MA3_2_1_finishRepairKt`.iconEndPadding.dp), tint = Color.White)
       // && binds tighter than ||, so the default text shows in only two cases: no current photo
       // and no stored repair photo, or both holding their marker values.
-      if (CurrentPhoto == "" && MA3_2_1_finishRepair_msggg.repairPhoto.isNullOrEmpty() || (CurrentPhoto == `LiveLiterals$MA3_2_1_finishRepairKt`.emptyPhotoMarker && MA3_2_1_finishRepair_msggg.repairPhoto == `LiveLiterals$MA3_2_1_finishRepairKt`.emptyRepairPhotoMarker)) {
+      if (currentPhoto == "" && MA3_2_1_finishRepair_msggg.repairPhoto.isNullOrEmpty() || (currentPhoto == `LiveLiterals$MA3_2_1_finishRepairKt`.emptyPhotoMarker && MA3_2_1_finishRepair_msggg.repairPhoto == `LiveLiterals$MA3_2_1_finishRepairKt`.emptyRepairPhotoMarker)) {
         Text(text = `LiveLiterals$MA3_2_1_finishRepairKt`.defaultText, color = Color.White, fontSize = `LiveLiterals$MA3_2_1_finishRepairKt`.defaultFontSize.sp, fontWeight = FontWeight.Bold)
       } else {
         // Reached once either photo is present. The text then depends only on whether a repair

@@ -1,18 +1,20 @@
 package com.zalrora.taoyuanapp3
 
 import android.Manifest.permission.ACCESS_COARSE_LOCATION
+import android.Manifest.permission.CAMERA
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.graphics.BitmapFactory
 import android.location.Location
 import android.location.LocationManager
+import android.util.Base64
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
@@ -29,7 +32,7 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 class RepairOrdersTest {
     private val server = StubServerRule()
-    private val compose = createAndroidComposeRule<MainActivity>()
+    private val compose = appRule()
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(server).around(compose)
@@ -87,12 +90,32 @@ class RepairOrdersTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun finishingStoresTheFormAndTheListShowsTheNewState() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CAMERA)
+        compose.openRepairOrders()
+        compose.openRepairOrder("113120101")
+        compose.openFinishForm()
+        compose.pickFinishState("完工待審核")
+        compose.onNode(hasSetTextAction()).performScrollTo().performTextReplacement("已修復欄杆")
+        compose.takePhoto()
+        compose.onNodeWithText("送出").performScrollTo().performClick()
+        compose.waitForText("報修單號：113120101")
+        compose.waitForText("完工待審核")
+        val stored = server.server.repair("113120101")
+        assertEquals("完工待審核", stored.get("State").asString)
+        assertEquals("已修復欄杆", stored.get("RepairContent").asString)
+        val photo = Base64.decode(stored.get("RepairPhoto").asString, Base64.DEFAULT)
+        assertEquals(8, BitmapFactory.decodeByteArray(photo, 0, photo.size).width)
+    }
+
+    @Test
     fun finishingAsDoneWithoutAPhotoShowsTheToastAndSendsNothing() {
         compose.openRepairOrders()
         compose.openRepairOrder("113120101")
         compose.openFinishForm()
         compose.pickFinishState("完工待審核")
-        compose.onNode(hasSetTextAction()).performScrollTo().performTextInput("已修復欄杆")
+        compose.onNode(hasSetTextAction()).performScrollTo().performTextReplacement("已修復欄杆")
         compose.onNodeWithText("送出").performScrollTo().performClick()
         compose.waitForIdle()
         assertEquals("請拍攝完工照片", ShadowToast.getTextOfLatestToast())

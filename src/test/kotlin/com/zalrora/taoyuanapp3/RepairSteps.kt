@@ -1,15 +1,45 @@
 package com.zalrora.taoyuanapp3
 
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.os.Environment
+import android.os.Looper
+import android.provider.MediaStore
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.core.content.FileProvider
 import com.google.gson.JsonObject
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import org.robolectric.shadows.ShadowEnvironment
 import stubserver.StubServer
+import java.text.SimpleDateFormat
+import java.util.Date
+
+// The repair screens' top-level state as a new process has it.
+fun freshRepairState() {
+    MA3_2_date = SimpleDateFormat("yyyy-MM-dd").format(Date())
+    MA3_2_msggg = RepairFakeData.repairListData
+    MA3_2_1_msggg = RepairInfoList("", "", "", "", "")
+    Finish_RepairListData = Finish_RepairInfoList("尚未完成", "載入中", "", "FALSE")
+    MA3_2_1_finishRepair_msggg = Finish_RepairInfoList("尚未完成", "載入中", "", "FALSE")
+    FinishState = ""
+    AlertDialogState = false
+}
 
 // Logs in as A001 and opens 維修工單 from the bottom bar, waiting for the day's first repair order.
 fun ComposeTestRule.openRepairOrders() {
+    freshRepairState()
     logIn()
     waitForText("維修工單")
     onAllNodesWithText("維修工單")[0].performClick()
@@ -35,6 +65,28 @@ fun ComposeTestRule.pickFinishState(state: String) {
     onNodeWithText(MA3_2_1_finishRepair_msggg.state).performScrollTo().performClick()
     onAllNodesWithText(state)[0].performClick()
     waitForIdle()
+}
+
+// Takes a photo with the form's photo button: the dialog's 拍照 starts the camera, which writes a
+// real 8x8 JPEG at the output URI it was given and answers OK.
+fun AndroidComposeTestRule<*, out ComponentActivity>.takePhoto() {
+    // Under Robolectric the public Pictures folder, where the photo file is made, lies outside the
+    // external storage root that the FileProvider serves; and the FileProvider keeps the roots of
+    // the first test that used it. Put the folder under the root and let the roots be read anew.
+    ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
+    (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    onNodeWithText("拍照").performScrollTo().performClick()
+    waitForText("相簿")
+    onNode(hasText("拍照") and hasAnyAncestor(isDialog())).performClick()
+    waitForIdle()
+    val camera = shadowOf(activity).nextStartedActivityForResult
+    val output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+    File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), output.lastPathSegment!!).outputStream().use {
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
+    }
+    shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
+    shadowOf(Looper.getMainLooper()).idle()
+    waitUntil(15_000) { CurrentPhoto != "" }
 }
 
 // The stand-in server's stored repair order with that code.
