@@ -27,6 +27,29 @@ fun Navigation(
         composable(Screen.MA3_1.route) {
             MA3_1(navController)
         }
+        // Query form: every caller builds route + "?WorkCode=" + code + "&WorkTime=" + time.
+        composable(
+            Screen.MA3_1_1.route + "?WorkCode={WorkCode}&WorkTime={WorkTime}",
+            arguments = listOf(
+                navArgument("WorkCode", NavigationArgument3),
+                navArgument("WorkTime", NavigationKtNavigation2Lambda4)
+            )
+        ) { backStackEntry ->
+            MA3_1_1(
+                navController,
+                viewModel,
+                fusedLocationProviderClient,
+                backStackEntry.arguments?.getString("WorkCode"),
+                backStackEntry.arguments?.getString("WorkTime")
+            )
+        }
+        composable(
+            Screen.MA3_1_1_info.route + "?WorkCode={WorkCode}&WorkTime={WorkTime}",
+            arguments = listOf(
+                navArgument("WorkCode", NavigationArgument6),
+                navArgument("WorkTime", NavigationArgument7)
+            )
+        ) { backStackEntry -> NavigationComposable8(navController)(backStackEntry) }
         // The clock-in form, as the map's bottom bar (BottomBtn2.kt) builds its route:
         // WorkTime, WorkCode, Longitude, Latitude.
         composable(
@@ -47,6 +70,26 @@ fun Navigation(
                 backStackEntry.arguments?.getString("Longitude") ?: "",
                 backStackEntry.arguments?.getString("Latitude") ?: "",
                 navController
+            )
+        }
+        // MA3_1_1WorkPointClick builds this query from the red point it was made for.
+        composable(
+            Screen.MA3_1_1_WorkPoint.route + "?Longitude={Longitude}&Latitude={Latitude}&WorkCode={WorkCode}&WorkTime={WorkTime}&LocateNumber={LocateNumber}",
+            arguments = listOf(
+                navArgument("Longitude", NavigationArgument25),
+                navArgument("Latitude", NavigationArgument26),
+                navArgument("WorkCode", NavigationArgument27),
+                navArgument("WorkTime", NavigationArgument28),
+                navArgument("LocateNumber", NavigationArgument29)
+            )
+        ) { backStackEntry ->
+            MA3_1_1_WorkPoint(
+                workTime = backStackEntry.arguments?.getString("WorkTime"),
+                workCode = backStackEntry.arguments?.getString("WorkCode"),
+                longitude = backStackEntry.arguments?.getString("Longitude"),
+                latitude = backStackEntry.arguments?.getString("Latitude"),
+                locateNumber = backStackEntry.arguments?.getString("LocateNumber"),
+                navController = navController
             )
         }
         composable(Screen.MA3_2.route) {
