@@ -17,11 +17,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.core.content.FileProvider
 import com.google.gson.JsonObject
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import org.robolectric.shadows.ShadowEnvironment
 import stubserver.StubServer
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -70,11 +68,6 @@ fun ComposeTestRule.pickFinishState(state: String) {
 // Takes a photo with the form's photo button: the dialog's 拍照 starts the camera, which writes a
 // real 8x8 JPEG at the output URI it was given and answers OK.
 fun AndroidComposeTestRule<*, out ComponentActivity>.takePhoto() {
-    // Under Robolectric the public Pictures folder, where the photo file is made, lies outside the
-    // external storage root that the FileProvider serves; and the FileProvider keeps the roots of
-    // the first test that used it. Put the folder under the root and let the roots be read anew.
-    ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
-    (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     onNodeWithText("拍照").performScrollTo().performClick()
     waitForText("相簿")
     onNode(hasText("拍照") and hasAnyAncestor(isDialog())).performClick()
