@@ -4,7 +4,6 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
-import android.os.Environment
 import android.os.Looper
 import android.provider.MediaStore
 import androidx.activity.ComponentActivity
@@ -19,7 +18,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import com.google.gson.JsonObject
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 import stubserver.StubServer
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -74,7 +72,7 @@ fun AndroidComposeTestRule<*, out ComponentActivity>.takePhoto() {
     waitForIdle()
     val camera = shadowOf(activity).nextStartedActivityForResult
     val output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
-    File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), output.lastPathSegment!!).outputStream().use {
+    activity.contentResolver.openOutputStream(output)!!.use {
         Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
     }
     shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
