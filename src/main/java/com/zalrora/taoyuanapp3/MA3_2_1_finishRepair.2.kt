@@ -18,8 +18,10 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -103,6 +105,9 @@ fun DropdownDemo(
                 DropdownMenuItem(
                     onClick = {
                         selectedIndex = index
+                        // Kept in the form like the remark, so the form's recompositions, which
+                        // set FinishState from the form, keep the pick.
+                        MA3_2_1_finishRepair_msggg.state = s
                         expanded = `LiveLiterals$MA3_2_1_finishRepairKt`.`Boolean$arg_0$call_$set_expanded$$fun_$anonymous$$arg_1$call_DropdownMenu$fun_$anonymous$$arg_3$call_Box$fun_DropdownDemo`()
                     }) {
                     Text(text = s)
@@ -111,7 +116,7 @@ fun DropdownDemo(
             // This runs as part of the menu's content during composition, not in onClick. It can
             // repeat on every recomposition of the menu, and it reports the current choice even
             // when the user has not picked anything.
-            setFinishState(items[selectedIndex])
+            FinishState = items[selectedIndex]
 
         }
 

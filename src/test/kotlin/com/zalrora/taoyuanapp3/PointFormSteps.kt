@@ -25,10 +25,7 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowEnvironment
 import stubserver.StubServer
-import java.io.File
-import java.nio.file.Paths
 import java.util.Calendar
 
 // The forms' own top-level state, as a new process starts with it.
@@ -38,14 +35,8 @@ fun freshForms() {
     MA3_1_1_btn2_Info_msggg = MA3_1_1_btn2_Info("", "", "")
 }
 
-private val storageDir = Paths.get("target/robolectric-storage").toAbsolutePath()
-
-// Grants the camera, photo and location permissions. External storage is one folder, as on a
-// device (Robolectric keeps the public folders apart from it), and stays the same from test to
-// test, as FileProvider keeps the roots it first read.
+// Grants the camera, photo and location permissions.
 fun devicePermissions() {
-    ShadowEnvironment.setExternalStorageDirectory(storageDir)
-    ShadowEnvironment.setExternalStoragePublicDirectory(storageDir)
     shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(
         Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES,
         Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
@@ -92,9 +83,7 @@ fun ComposeTestRule.takePhotoInDialog(activity: Activity) {
     val started = shadowOf(activity).nextStartedActivityForResult
     val uri = started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
     val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
-    // The uri is FileProvider's "external" root (the storage folder above) and the file's path in it.
-    val file = File(storageDir.toFile(), uri.pathSegments.drop(1).joinToString("/"))
-    file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    activity.contentResolver.openOutputStream(uri)!!.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
     shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent())
     // The photo shows in the form's preview once the dialog has read it.
     waitUntil(10_000) { onAllNodes(hasContentDescription("")).fetchSemanticsNodes().isNotEmpty() }
