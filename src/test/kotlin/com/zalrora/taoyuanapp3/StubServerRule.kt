@@ -39,6 +39,7 @@ fun freshProcess() {
     showDialog = false
     openDialog = false
     CurrentPhoto = ""
+    freshRepairState()
 }
 
 fun ComposeTestRule.waitForText(text: String, timeoutMillis: Long = 15_000) =

@@ -65,9 +65,12 @@ class WorkListTest {
     }
 
     @Test
-    fun theBottomBarOpensThePasswordScreenAndMarksIt() {
+    fun theBottomBarOpensEachScreenAndMarksIt() {
         compose.logIn()
         compose.waitForText("會勘工單列表")
+        compose.onNodeWithText("維修工單").performClick()
+        compose.waitForText("報修單號：113120101")
+        assertEquals(2, nowclickedpage)
         compose.onNodeWithText("密碼變更").performClick()
         compose.waitForText("確認新密碼")
         assertEquals(4, nowclickedpage)
