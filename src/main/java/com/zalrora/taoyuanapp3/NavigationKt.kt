@@ -51,14 +51,14 @@ fun Navigation(
             )
         ) { backStackEntry -> NavigationComposable8(navController)(backStackEntry) }
         // The clock-in form, as the map's bottom bar (BottomBtn2.kt) builds its route:
-        // WorkTime, WorkCode, Longitude, Latitude.
+        // WorkTime, WorkCode, Longitude, Latitude; without a location fix these read "null".
         composable(
             Screen.MA3_1_1_Buttonbtn1.route + "/{WorkTime}/{WorkCode}/{Longitude}/{Latitude}",
             arguments = listOf(
-                navArgument("WorkTime") { type = NavType.StringType },
-                navArgument("WorkCode") { type = NavType.StringType },
-                navArgument("Longitude") { type = NavType.StringType },
-                navArgument("Latitude") { type = NavType.StringType }
+                navArgument("WorkTime") { type = NavType.StringType; nullable = true },
+                navArgument("WorkCode") { type = NavType.StringType; nullable = true },
+                navArgument("Longitude") { type = NavType.StringType; nullable = true },
+                navArgument("Latitude") { type = NavType.StringType; nullable = true }
             )
         ) { backStackEntry ->
             MA3_1_1_Buttonbtn1(

@@ -40,6 +40,7 @@ fun freshProcess() {
     openDialog = false
     CurrentPhoto = ""
     freshRepairState()
+    freshForms()
 }
 
 fun ComposeTestRule.waitForText(text: String, timeoutMillis: Long = 15_000) =
