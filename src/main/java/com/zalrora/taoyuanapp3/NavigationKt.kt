@@ -55,7 +55,7 @@ fun Navigation(
         composable(
             Screen.MA3_1_1_Buttonbtn1.route + "/{WorkTime}/{WorkCode}/{Longitude}/{Latitude}",
             arguments = listOf(
-                navArgument("WorkTime") { type = NavType.StringType; nullable = true },
+                navArgument("WorkTime", NavigationArgument9),
                 navArgument("WorkCode") { type = NavType.StringType; nullable = true },
                 navArgument("Longitude") { type = NavType.StringType; nullable = true },
                 navArgument("Latitude") { type = NavType.StringType; nullable = true }
