@@ -39,6 +39,8 @@ fun freshProcess() {
     showDialog = false
     openDialog = false
     CurrentPhoto = ""
+    freshRepairState()
+    freshForms()
 }
 
 fun ComposeTestRule.waitForText(text: String, timeoutMillis: Long = 15_000) =
