@@ -39,6 +39,8 @@ fun freshProcess() {
     showDialog = false
     openDialog = false
     CurrentPhoto = ""
+    MA3_3_date = MA3_1_date
+    MA3_3_msggg = ReportFakeData.ReportListData
     freshRepairState()
     freshForms()
 }
