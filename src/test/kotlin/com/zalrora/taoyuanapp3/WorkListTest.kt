@@ -1,7 +1,5 @@
 package com.zalrora.taoyuanapp3
 
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -12,7 +10,6 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
@@ -26,15 +23,9 @@ class WorkListTest {
 
     private fun shown(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 
-    // Picks the day that lies `days` from today in the work list's date picker.
     private fun pickDay(days: Int) {
-        compose.onNodeWithText("選擇日期:").performClick()
-        compose.waitForIdle()
-        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, days) }
-        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        compose.waitForText(SimpleDateFormat("yyyy-MM-dd").format(day.time))
+        compose.pickListDay(days)
+        compose.waitForText(SimpleDateFormat("yyyy-MM-dd").format(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, days) }.time))
     }
 
     @Test
