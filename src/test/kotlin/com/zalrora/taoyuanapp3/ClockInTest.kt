@@ -6,6 +6,9 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.os.Environment
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -13,6 +16,7 @@ import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.core.content.FileProvider
 import org.junit.Assert.assertEquals
@@ -117,5 +121,31 @@ class ClockInTest {
         compose.waitUntil(10_000) { !showDialog }
         compose.onNodeWithText("GIS X座標:").assertExists()
         assertEquals(before, points().size)
+    }
+
+    // Nothing in the app navigates to the CameraTest route, so the screen is shown as its route
+    // shows it, with a back action of its own. Robolectric lays the picked picture out over the
+    // confirm button, so the button's click action is invoked directly.
+    @Test
+    fun theCameraTestScreenKeepsTheConfirmedPhotoAndGoesBack() {
+        devicePermissions()
+        // A device has its public Pictures folder, where the screen keeps a copy of the photo.
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).mkdirs()
+        compose.waitForText("系統登入")
+        var backed = false
+        compose.activity.setContent { CameraTest(onBackPressed = { backed = true }) }
+        compose.onNodeWithText("相簿").performClick()
+        compose.waitForIdle()
+        val activity = compose.activity
+        val picked = File(activity.filesDir, "picked.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        val gallery = shadowOf(activity).nextStartedActivityForResult
+        val uri = FileProvider.getUriForFile(activity, "com.zalrora.taoyuanapp3.provider", picked)
+        shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(uri))
+        compose.waitForText("Send")
+        compose.onNodeWithText("Send").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(5_000) { backed }
+        assertTrue(CurrentPhoto.isNotEmpty())
     }
 }
