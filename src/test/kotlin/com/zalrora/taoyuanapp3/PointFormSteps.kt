@@ -75,16 +75,24 @@ fun ComposeTestRule.openWorkOrder(code: String) {
 fun ComposeTestRule.button(index: Int) =
     onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[index]
 
+// The width of the photo the camera answers with.
+const val cameraPhotoWidth = 40
+
+// Answers the camera that the photo dialog started with a real JPEG at its output uri.
+fun answerCamera(activity: Activity) {
+    val started = shadowOf(activity).nextStartedActivityForResult
+    val uri = started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+    val bitmap = Bitmap.createBitmap(cameraPhotoWidth, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+    activity.contentResolver.openOutputStream(uri)!!.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent())
+}
+
 // In the open photo dialog, presses 拍照 and answers the camera with a real JPEG.
 fun ComposeTestRule.takePhotoInDialog(activity: Activity) {
     waitUntil(5_000) { onAllNodes(isRoot()).fetchSemanticsNodes().size > 1 }
     onAllNodes(hasText("拍照")).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
     waitForIdle()
-    val started = shadowOf(activity).nextStartedActivityForResult
-    val uri = started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
-    val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
-    activity.contentResolver.openOutputStream(uri)!!.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
-    shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent())
+    answerCamera(activity)
     // The photo shows in the form's preview once the dialog has read it.
     waitUntil(10_000) { onAllNodes(hasContentDescription("")).fetchSemanticsNodes().isNotEmpty() }
     waitForIdle()

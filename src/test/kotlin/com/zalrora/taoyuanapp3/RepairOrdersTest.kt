@@ -106,7 +106,7 @@ class RepairOrdersTest {
         assertEquals("完工待審核", stored.get("State").asString)
         assertEquals("已修復欄杆", stored.get("RepairContent").asString)
         val photo = Base64.decode(stored.get("RepairPhoto").asString, Base64.DEFAULT)
-        assertEquals(8, BitmapFactory.decodeByteArray(photo, 0, photo.size).width)
+        assertEquals(cameraPhotoWidth, BitmapFactory.decodeByteArray(photo, 0, photo.size).width)
     }
 
     @Test

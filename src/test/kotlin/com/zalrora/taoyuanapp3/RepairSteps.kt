@@ -1,11 +1,6 @@
 package com.zalrora.taoyuanapp3
 
-import android.app.Activity
-import android.graphics.Bitmap
-import android.graphics.Color
-import android.net.Uri
 import android.os.Looper
-import android.provider.MediaStore
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
@@ -70,12 +65,7 @@ fun AndroidComposeTestRule<*, out ComponentActivity>.takePhoto() {
     waitForText("相簿")
     onNode(hasText("拍照") and hasAnyAncestor(isDialog())).performClick()
     waitForIdle()
-    val camera = shadowOf(activity).nextStartedActivityForResult
-    val output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
-    activity.contentResolver.openOutputStream(output)!!.use {
-        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
-    }
-    shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
+    answerCamera(activity)
     shadowOf(Looper.getMainLooper()).idle()
     waitUntil(15_000) { CurrentPhoto != "" }
 }
