@@ -561,3 +561,6 @@ object `LiveLiterals$MA3_1_1_RepairDotPreviewKt` {
 
 // MA3_1_1_RepairDotPreview reads these as LiveLiterals.MA3_1_1_RepairDotPreviewKt.
 val LiveLiterals.MA3_1_1_RepairDotPreviewKt get() = `LiveLiterals$MA3_1_1_RepairDotPreviewKt`
+
+// ComposableSingletons_MA3_1_1_RepairDotPreviewKt reads them as LiveLiterals_MA3_1_1_RepairDotPreviewKt.
+typealias LiveLiterals_MA3_1_1_RepairDotPreviewKt = `LiveLiterals$MA3_1_1_RepairDotPreviewKt`

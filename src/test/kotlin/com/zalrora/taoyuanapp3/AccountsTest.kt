@@ -1,5 +1,6 @@
 package com.zalrora.taoyuanapp3
 
+import androidx.activity.compose.setContent
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -9,7 +10,11 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -100,6 +105,30 @@ class AccountsTest {
         compose.onNodeWithText("確認").performClick()
         compose.waitUntil(5_000) { compose.onAllNodes(hasText("兩次輸入的新密碼不一致")).fetchSemanticsNodes().isEmpty() }
         assertEquals("pw1234", password("A001"))
+    }
+
+    // Nothing in the app navigates to the account check (route changePassword), so it is shown as
+    // its route shows it, beside the new-password route it leads to.
+    @Test
+    fun theAccountCheckLeadsToTheNewPasswordScreenOnlyWithTheRightPassword() {
+        compose.waitForText("系統登入")
+        compose.activity.setContent {
+            val navController = rememberNavController()
+            NavHost(navController, startDestination = Screen.changePassword.route) {
+                composable(Screen.changePassword.route) { entry -> NavigationComposable45(navController)(entry) }
+                composable(Screen.changePassword_newPassword.route) { entry -> NavigationComposable46(navController)(entry) }
+            }
+        }
+        compose.waitForText("下一步")
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("A001")
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("wrong")
+        compose.onNodeWithText("下一步").performClick()
+        val moved = runCatching { compose.waitForText("確認新密碼", 3_000) }
+        assertTrue(moved.isFailure)
+        compose.onAllNodes(hasSetTextAction())[1].performTextClearance()
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("pw1234")
+        compose.onNodeWithText("下一步").performClick()
+        compose.waitForText("確認新密碼")
     }
 
     // The form's submit button is the one below the two fields; it has no label.
