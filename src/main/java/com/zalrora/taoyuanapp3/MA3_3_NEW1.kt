@@ -16,10 +16,7 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
-import androidx.compose.material.Icon
 import androidx.compose.material.Text
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.KeyboardArrowLeft
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -82,11 +79,9 @@ fun MA3_3_NEW1(navController: NavHostController = rememberNavController()) {
                 },
                 elevation = null,
                 colors = ButtonDefaults.buttonColors(Color.Transparent),
-                contentPadding = PaddingValues(0.dp)
-            ) {
-                Icon(Icons.Default.KeyboardArrowLeft, "BackIcon", Modifier.padding(start = 5.dp).size(30.dp), Color.White)
-                Text(text = "返回", color = Color.White, fontSize = 20.sp)
-            }
+                contentPadding = PaddingValues(0.dp),
+                content = backButtonContent
+            )
             Text(
                 text = "修改報修",
                 modifier = Modifier
