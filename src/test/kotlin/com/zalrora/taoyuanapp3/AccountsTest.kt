@@ -81,26 +81,14 @@ class AccountsTest {
 
     @Test
     fun aNewPasswordEnteredTwiceIsKeptForTheNextLogin() {
-        compose.logIn()
-        compose.waitForText("密碼變更")
-        compose.onNodeWithText("密碼變更").performClick()
-        compose.waitForText("確認新密碼")
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput("new123")
-        compose.onAllNodes(hasSetTextAction())[1].performTextInput("new123")
-        submitNewPassword()
+        sendNewPasswords("new123", "new123")
         compose.waitForText("系統登入")
         assertEquals("new123", password("A001"))
     }
 
     @Test
     fun twoDifferentNewPasswordsShowTheErrorDialogAndSendNothing() {
-        compose.logIn()
-        compose.waitForText("密碼變更")
-        compose.onNodeWithText("密碼變更").performClick()
-        compose.waitForText("確認新密碼")
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput("new123")
-        compose.onAllNodes(hasSetTextAction())[1].performTextInput("new456")
-        submitNewPassword()
+        sendNewPasswords("new123", "new456")
         compose.waitForText("兩次輸入的新密碼不一致")
         compose.onNodeWithText("確認").performClick()
         compose.waitUntil(5_000) { compose.onAllNodes(hasText("兩次輸入的新密碼不一致")).fetchSemanticsNodes().isEmpty() }
@@ -129,6 +117,17 @@ class AccountsTest {
         compose.onAllNodes(hasSetTextAction())[1].performTextInput("pw1234")
         compose.onNodeWithText("下一步").performClick()
         compose.waitForText("確認新密碼")
+    }
+
+    // Logs in, opens 密碼變更 from the bottom bar and sends the two fields of the new-password form.
+    private fun sendNewPasswords(first: String, second: String) {
+        compose.logIn()
+        compose.waitForText("密碼變更")
+        compose.onNodeWithText("密碼變更").performClick()
+        compose.waitForText("確認新密碼")
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput(first)
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput(second)
+        submitNewPassword()
     }
 
     // The form's submit button is the one below the two fields; it has no label.

@@ -17,6 +17,14 @@ fun ComposeTestRule.openReports() {
     waitForText("選擇日期")
 }
 
+// Opens today's report with that title from the reports list.
+fun ComposeTestRule.openReport(title: String) {
+    openReports()
+    onNodeWithText("今日").performClick()
+    waitForText(title)
+    onNodeWithText(title).performClick()
+}
+
 // Opens the date picker from the date button and picks the day.
 fun ComposeTestRule.pickReportDate(current: String, day: LocalDate) {
     onNodeWithText(current).performClick()

@@ -45,10 +45,7 @@ class ReportsTest {
 
     @Test
     fun anEditedReportIsSentAgainAndTheListReturns() {
-        compose.openReports()
-        compose.onNodeWithText("今日").performClick()
-        compose.waitForText("VP-6人孔蓋異常")
-        compose.onNodeWithText("VP-6人孔蓋異常").performClick()
+        compose.openReport("VP-6人孔蓋異常")
         compose.waitForText("報修單號：113120201")
         compose.waitForText("人孔蓋有裂痕")
         compose.onAllNodes(hasSetTextAction())[0].performTextClearance()
@@ -66,10 +63,7 @@ class ReportsTest {
 
     @Test
     fun thePreviewMarksTheReportsPointAndGoesBackToIt() {
-        compose.openReports()
-        compose.onNodeWithText("今日").performClick()
-        compose.waitForText("排水溝阻塞")
-        compose.onNodeWithText("排水溝阻塞").performClick()
+        compose.openReport("排水溝阻塞")
         compose.waitForText("經緯度：121.40490, 25.17310")
         compose.onNodeWithText("查看位置").performClick()
         compose.waitForText("地圖")
@@ -80,10 +74,7 @@ class ReportsTest {
 
     @Test
     fun aReSendOfADispatchedReportIsRefusedAndTheFormStays() {
-        compose.openReports()
-        compose.onNodeWithText("今日").performClick()
-        compose.waitForText("排水溝阻塞")
-        compose.onNodeWithText("排水溝阻塞").performClick()
+        compose.openReport("排水溝阻塞")
         compose.waitForText("落葉堆積")
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("改")
         compose.onNodeWithText("送出").performScrollTo().performClick()
