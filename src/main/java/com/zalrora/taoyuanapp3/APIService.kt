@@ -1,7 +1,6 @@
 package com.zalrora.taoyuanapp3
 
 import android.util.Log
-import com.google.gson.Gson
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -105,8 +104,7 @@ suspend fun CustomMizeHttpRequestTest(jsonObject: JSONObject) : JSONObject{
         try{
             Log.d("CustomMizeHttpRequest", "response received")
             val abc = response.body?.string()
-            val gson = Gson()
-            val workInfoResponse:JSONObject= gson.fromJson(abc, JSONObject::class.java)
+            val workInfoResponse:JSONObject= JSONObject(abc ?: "")
             workInfoResponse
         }catch (e: Exception){
             JSONObject()
