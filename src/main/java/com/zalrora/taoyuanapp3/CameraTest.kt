@@ -6,6 +6,7 @@ import android.database.Cursor
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import android.util.Base64
@@ -25,10 +26,12 @@ import androidx.compose.foundation.text.ClickableText
 import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -137,13 +140,15 @@ fun Camera(
      */
     var fileCreate: File = context.createImageFile()
     // The authority must match a FileProvider declared in the manifest, and the file must lie in
-    // one of its configured paths, otherwise getUriForFile throws IllegalArgumentException. This
-    // and createImageFile run on every recomposition of Camera.
-    var uri = FileProvider.getUriForFile(
-        Objects.requireNonNull(context),
-        BuildConfig.APPLICATION_ID + `LiveLiterals$CameraTestKt`.uriSuffix,
-        fileCreate
-    )
+    // one of its configured paths, otherwise getUriForFile throws IllegalArgumentException.
+    // createImageFile runs on every recomposition of Camera; the uri is kept across them.
+    var uri = rememberSaveable {
+        FileProvider.getUriForFile(
+            Objects.requireNonNull(context),
+            BuildConfig.APPLICATION_ID + `LiveLiterals$CameraTestKt`.uriSuffix,
+            fileCreate
+        )
+    }
 
     // Uri.EMPTY has an empty path, so neither preview below is shown until a picture is taken or
     // picked.
@@ -276,7 +281,7 @@ fun Camera(
                  * 如果已打開PERMISSION_GRANTED）
                  * 則從相簿選相片
                  */
-                if (permissionCheckResult == PackageManager.PERMISSION_GRANTED) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || permissionCheckResult == PackageManager.PERMISSION_GRANTED) {
 
                     // The gallery picker is filtered by the MIME type in galleryMimeType.
                     galleryLauncher.launch(`LiveLiterals$CameraTestKt`.galleryMimeType)
@@ -361,8 +366,9 @@ fun Camera(
 
         if (capturedImageUri != null) {
 
-            val inputStream = LocalContext.current.contentResolver.openInputStream(capturedImageUri)
-            val sourceBitmap: Bitmap = BitmapFactory.decodeStream(inputStream)
+            LaunchedEffect(capturedImageUri) {
+            val inputStream = context.contentResolver.openInputStream(capturedImageUri)
+            val sourceBitmap: Bitmap = BitmapFactory.decodeStream(inputStream) ?: return@LaunchedEffect
 
 
             //儲存相片的檔名，包含副檔名
@@ -392,6 +398,7 @@ fun Camera(
             //關閉fos
             fos.flush()
             fos.close()
+            }
 
 
 
@@ -452,9 +459,6 @@ fun Camera(
             val file = File(path)
             if (file.exists()) {
                 imageBase64 = fileToBase64(file)
-                    // In the camera branch, CurrentPhoto is set during composition, before the
-                    // confirm button is pressed.
-                    CurrentPhoto = fileToBase64(file)
             }}
         // The gallery selection is cleared so only the camera preview is shown after a photo is
         // taken.
