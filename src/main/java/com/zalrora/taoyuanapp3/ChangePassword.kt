@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import kotlinx.coroutines.launch
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -178,10 +179,11 @@ fun changePassword(navController: NavHostController =  rememberNavController()){
                     // the coroutine ends without navigating or showing anything.
                     if(responseString != `LiveLiterals$ChangePasswordKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_changePassword`()) {
                         //將string轉換成json格式來讀取
+                        try {
                         val jResponse = JSONObject(responseString)
                         // getString throws JSONException when the key is absent, and
                         // JSONObject(responseString) just above throws when the text is not a JSON
-                        // object; neither call is wrapped in a try here.
+                        // object; both are caught below and leave the user on this screen.
                         val succeed = jResponse.getString(`LiveLiterals$ChangePasswordKt`.`String$arg_0$call_getString$$this$call_toString$val_succeed$else$if$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_changePassword`())
                             .toString()//轉換成String
                         // The screen advances only when the field equals the expected value
@@ -191,6 +193,9 @@ fun changePassword(navController: NavHostController =  rememberNavController()){
                             // navigate pushes the next screen on top of this one; back returns
                             // here.
                             navController.navigate(Screen.changePassword_newPassword.route)
+                        }
+                        } catch (e: JSONException) {
+                            // A body that is not the expected JSON leaves the user on this screen.
                         }
                     }
                 }
