@@ -6,6 +6,7 @@ import androidx.navigation.NavHostController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -32,18 +33,18 @@ suspend fun changePasswordRequest(newPasswordState:MutableState<String>,navContr
     Log.d(`LiveLiterals$ChangePassword_newPasswordKt`.`String$arg_0$call_d_2$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_changePassword_newPassword`(), responseString)
 
     // The response is compared to a fixed string before any parsing. Only replies that don't match
-    // reach JSONObject, which throws on text that isn't JSON.
+    // reach JSONObject; text that isn't JSON is read as an empty object.
     if (responseString == `LiveLiterals$ChangePassword_newPasswordKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_changePassword_newPassword`()){
             showDialog = `LiveLiterals$ChangePassword_newPasswordKt`.`Boolean$arg_0$call_$set_showDialog$$branch$if$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_changePassword_newPassword`()
             ifError = `LiveLiterals$ChangePassword_newPasswordKt`.`String$arg_0$call_$set_ifError$$branch$if$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_changePassword_newPassword`()
             openDialog= `LiveLiterals$ChangePassword_newPasswordKt`.`Boolean$arg_0$call_$set_openDialog$$branch$if$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_changePassword_newPassword`()
 
     }else{
-        val jResponse = JSONObject(responseString)
+        val jResponse = try { JSONObject(responseString) } catch (e: JSONException) { JSONObject() }
 
-        // getString throws JSONException if the key is absent, so a reply without it ends the
-        // function here.
-        val succeed = jResponse.getString(`LiveLiterals$ChangePassword_newPasswordKt`.`String$arg_0$call_getString$$this$call_toString$val_succeed$else$if$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_changePassword_newPassword`()).toString()
+        // optString gives an empty string if the key is absent, so such a reply only resets
+        // showDialog below.
+        val succeed = jResponse.optString(`LiveLiterals$ChangePassword_newPasswordKt`.`String$arg_0$call_getString$$this$call_toString$val_succeed$else$if$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_changePassword_newPassword`()).toString()
 
         // Only a matching succeed value sets the message and opens the dialog. Any other value
         // only resets showDialog.
