@@ -3,6 +3,7 @@ package com.zalrora.taoyuanapp3
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.NavHostController
+import org.json.JSONException
 import org.json.JSONObject
 
 suspend fun submitLogin(
@@ -25,10 +26,10 @@ suspend fun submitLogin(
         setOpenDialog(LiveLiteralsLoginKt.openDialogOnEmpty())
     }
     else {
-        // JSONObject throws a JSONException if the non-empty result is not valid JSON, and
-        // getString does the same when the success key is missing.
-        val json = JSONObject(result)
-        val success = json.getString(LiveLiteralsLoginKt.succeedKey()).toString()
+        // A non-empty result that is not valid JSON, or that lacks the success key,
+        // is treated as a failed login.
+        val json = try { JSONObject(result) } catch (e: JSONException) { JSONObject() }
+        val success = json.optString(LiveLiteralsLoginKt.succeedKey(), "")
         // Falls back to an empty message when ErrorMessage is absent.
         val msg = json.optString("ErrorMessage", "")
         if (success == LiveLiteralsLoginKt.succeedValue()) {
