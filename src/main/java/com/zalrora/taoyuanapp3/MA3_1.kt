@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.ClickableText
@@ -30,6 +30,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -231,7 +232,9 @@ fun MA3_1(navController: NavHostController = rememberNavController()) {
 
 @Composable
 fun MA3_1_MakeListCom(Date: String, UserID: String){
-    MA3_1_MakeList(Date, UserID)
+    LaunchedEffect(Date, UserID) {
+        MA3_1_MakeList(Date, UserID)
+    }
 }
 
 fun MA3_1_MakeList(Date: String, UserID: String){
@@ -245,6 +248,7 @@ fun MA3_1_MakeList(Date: String, UserID: String){
         // The loading flag is set before the blocking call and cleared at the end, on both the
         // empty and non-empty response paths.
         showDialog = true
+        try {
         val responseString = HttpRequestTest(MA3_RequestJsonObject)
         // An empty string is treated as "no usable response". msggg then keeps its previous
         // contents rather than being cleared.
@@ -271,7 +275,11 @@ fun MA3_1_MakeList(Date: String, UserID: String){
             // list.
             msggg = workListDatas
         }
+        } catch (e: Exception) {
+            Log.e("MA3_1_MakeList", "request failed", e)
+        } finally {
         showDialog = false
+        }
     }
 }
 /**
@@ -400,7 +408,7 @@ fun workList(messages: List<Lists>, navController: NavHostController = rememberN
     LazyColumn(
         modifier = Modifier
             .fillMaxSize(),
-        state = LazyListState()
+        state = rememberLazyListState()
     ) {
         // Each Lists item becomes one clickable card. The navController is passed through so the
         // card can navigate.
