@@ -21,6 +21,7 @@ import androidx.compose.material.AlertDialog
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -40,7 +41,7 @@ fun CameraTest_Jeremy(context: Context) {
         // The camera app writes straight into this file through the content URI built below.
         // getUriForFile throws if the authority or the file's folder is not declared for a
         // FileProvider in this package.
-        val file = context.createImageFile()
+        val file = remember { context.createImageFile() }
         val uri = FileProvider.getUriForFile(
             Objects.requireNonNull(context),
             "com.zalrora.taoyuanapp3" + `LiveLiterals$MA3_1_1_Buttombtn1Kt`.`String$arg_0$call_plus$arg_1$call_getUriForFile$val_uri$branch$if$fun_CameraTest_Jeremy`(),
