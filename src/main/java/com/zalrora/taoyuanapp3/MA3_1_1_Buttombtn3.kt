@@ -29,7 +29,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextField
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -138,10 +138,9 @@ fun MA3_1_1_Bottombtn3(
                 }
             }
         }
-        // SideEffect runs after every successful recomposition, not just the first. The permission
-        // launcher is therefore started again each time this screen recomposes, such as after each
-        // keystroke in the text fields.
-        SideEffect {
+        // LaunchedEffect with a constant key runs once when this screen enters composition, so the
+        // permission launcher is started only then and not on later recompositions.
+        LaunchedEffect(Unit) {
             locationPermissionRequest.launch(
                 arrayOf(
                     Manifest.permission.ACCESS_FINE_LOCATION,
