@@ -18,7 +18,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -154,8 +154,8 @@ fun MA3_1_1_RepairDotPreview(
 			}
 		}
 
-		// Requests the location permissions after every successful composition
-		SideEffect {
+		// Requests the location permissions once when the screen first enters composition
+		LaunchedEffect(Unit) {
 			// Each grant result runs the callback above, so a granted permission means
 			// getDeviceLocation may run on every launch.
 			locationPermissionRequest.launch(
