@@ -168,6 +168,7 @@ fun MA3_2_MakeList(Date: String, UserID: String) {
         jsonObject.put(`LiveLiterals$MA3_2Kt`.`String$arg_0$call_put_1$fun_$anonymous$$arg_2$call_launch$fun_MA3_2_MakeList`(), Date)
         jsonObject.put(`LiveLiterals$MA3_2Kt`.`String$arg_0$call_put_2$fun_$anonymous$$arg_2$call_launch$fun_MA3_2_MakeList`(), UserID)
         showDialog = `LiveLiterals$MA3_2Kt`.`Boolean$arg_0$call_$set_showDialog$$fun_$anonymous$$arg_2$call_launch$fun_MA3_2_MakeList`()
+        try {
         val responseString = HttpRequestTest(jsonObject)
         if (responseString != `LiveLiterals$MA3_2Kt`.`String$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_2$call_launch$fun_MA3_2_MakeList`()) {
             val repairListResponse = Gson().fromJson(responseString, RepairList_Response::class.java)
@@ -178,6 +179,8 @@ fun MA3_2_MakeList(Date: String, UserID: String) {
                 RepairListDatas = RepairListDatas + RepairLists(it.state.toString(), it.repairCode.toString(), it.repairTitle.toString())
             }
             MA3_2_msggg = RepairListDatas
+        }
+        } catch (e: Exception) {
         }
         showDialog = `LiveLiterals$MA3_2Kt`.`Boolean$arg_0$call_$set_showDialog$_1$fun_$anonymous$$arg_2$call_launch$fun_MA3_2_MakeList`()
     }
