@@ -13,6 +13,7 @@ import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -118,7 +119,10 @@ fun RepairBottomBtn(navController: NavHostController) {
 
 @Composable
 fun MA3_2_1_MakeListCom(RepairCode: String) {
-    MA3_2_1_MakeList(RepairCode)
+    LaunchedEffect(RepairCode) {
+        MA3_2_1_msggg = RepairInfoList("", "", "", "", "")
+        MA3_2_1_MakeList(RepairCode)
+    }
 }
 
 fun MA3_2_1_MakeList(RepairCode: String) {
