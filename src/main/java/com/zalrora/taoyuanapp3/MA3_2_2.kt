@@ -14,7 +14,7 @@ import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -112,9 +112,9 @@ fun MA3_2_2(state: MapState, fusedLocationProviderClient: FusedLocationProviderC
                 }
             }
         }
-        // SideEffect runs after every committed composition, so the permission request is launched
-        // again each time this screen recomposes.
-        SideEffect {
+        // LaunchedEffect runs once when this screen enters composition, so the permission request
+        // is launched once per visit rather than on every recomposition.
+        LaunchedEffect(Unit) {
             locationPermissionRequest.launch(
                 arrayOf(
                     Manifest.permission.ACCESS_FINE_LOCATION,
