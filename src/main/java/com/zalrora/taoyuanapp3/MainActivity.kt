@@ -60,7 +60,7 @@ class MainActivity : ComponentActivity() {
                 connection.readTimeout = 5000
 
                 val responseCode = connection.responseCode
-                // On any code other than 200, neither content nor the dialog appears.
+                // On any code other than 200, a dialog offers to run the check again.
                 if (responseCode == 200) {
                     val inputStream = connection.inputStream
                     val reader = BufferedReader(InputStreamReader(inputStream))
@@ -95,11 +95,14 @@ class MainActivity : ComponentActivity() {
                         Log.d("versionCheck", "version is outdated")
                         showAlertDialog()
                     }
+                } else {
+                    showRetryDialog()
                 }
             } catch (e: Exception) {
-                // A timeout or a missing latestVersion field lands here and leaves the screen
-                // without content.
+                // A timeout or a missing latestVersion field lands here, and a dialog offers to
+                // run the check again.
                 e.printStackTrace()
+                showRetryDialog()
             } finally {
                 // This runs on success and on failure alike.
                 connection.disconnect()
@@ -121,6 +124,20 @@ class MainActivity : ComponentActivity() {
             }
             val alertDialog = alertDialogBuilder.create()
             alertDialog.show()
+        }
+    }
+
+    private fun showRetryDialog() {
+        runOnUiThread {
+            val alertDialogBuilder = AlertDialog.Builder(this)
+            alertDialogBuilder.setTitle("連線錯誤")
+            alertDialogBuilder.setMessage("無法檢查版本，請稍後再試")
+            alertDialogBuilder.setCancelable(false)
+            alertDialogBuilder.setPositiveButton("重試") { dialog, _ ->
+                dialog.dismiss()
+                checkAppVersion()
+            }
+            alertDialogBuilder.create().show()
         }
     }
 
