@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Build
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.core.content.ContextCompat
 
@@ -20,9 +21,10 @@ fun requestGalleryPermission(
     imagePermissionLauncher: ManagedActivityResultLauncher<String, Boolean>,
 ): () -> Unit = {
     when {
-        // When granted, the picker opens with a MIME type from a live literal. When not granted,
-        // only the permission request starts, and a later call takes the granted branch.
-        ContextCompat.checkSelfPermission(
+        // When granted, or below Android 13 where READ_MEDIA_IMAGES does not exist, the picker
+        // opens with a MIME type from a live literal. When not granted, only the permission
+        // request starts, and a later call takes the granted branch.
+        Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(
             context,
             Manifest.permission.READ_MEDIA_IMAGES
         ) == PackageManager.PERMISSION_GRANTED -> {
