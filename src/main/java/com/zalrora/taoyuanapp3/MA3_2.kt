@@ -20,6 +20,7 @@ import androidx.compose.material.Card
 import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -158,7 +159,9 @@ fun MA3_2(navController: NavHostController = rememberNavController()) {
 
 @Composable
 fun MA3_2_MakeListCom(Date: String, UserID: String) {
-    MA3_2_MakeList(Date, UserID)
+    LaunchedEffect(Date, UserID) {
+        MA3_2_MakeList(Date, UserID)
+    }
 }
 
 fun MA3_2_MakeList(Date: String, UserID: String) {
