@@ -181,8 +181,12 @@ fun MA3_3_NEW1_UI(value: String, onValueChange: (String) -> Unit) {
 
 @Composable
 fun MA3_3_NEW1_MakeListCom(ReportCode: String) {
-    // Loaded each time the screen opens, not on every recomposition, so edits are kept.
-    LaunchedEffect(ReportCode) { MA3_3_NEW1_MakeList(ReportCode) }
+    // Loaded each time the screen opens, not on every recomposition, so edits are kept. The
+    // previous report's fields are cleared first, so they are not shown while this one loads.
+    LaunchedEffect(ReportCode) {
+        MA3_3_NEW1_msggg = ReportInfoList("", "", "", "", "", "", "")
+        MA3_3_NEW1_MakeList(ReportCode)
+    }
 }
 
 fun MA3_3_NEW1_MakeList(ReportCode: String) {
