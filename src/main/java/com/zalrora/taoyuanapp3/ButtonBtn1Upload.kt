@@ -59,7 +59,7 @@ private val clearedPhoto: String
 
 /**
  * Posts a JSON form and navigates to MA3_1_1 only when the reply parses and its feedback matches
- * the success literal. showDialog is reset on every path that does not throw.
+ * the success literal. showDialog is reset on every path.
  */
 suspend fun buttonBtn1Upload(
     WorkTime: String,
@@ -86,10 +86,10 @@ suspend fun buttonBtn1Upload(
 //連線伺服器，json並做處理
     val data = HttpRequestTest(jsonObject)
     // A reply equal to the empty literal skips parsing and navigation but still closes the dialog.
+    try {
     if (data != emptyResponse) {
         //解析JSON
         val gson = Gson()
-        // Malformed JSON makes Gson throw, which also skips the showDialog reset below.
         val systemRespData: LocateFormUpload_Response = gson.fromJson(
             data,
             LocateFormUpload_Response::class.java
@@ -112,6 +112,9 @@ suspend fun buttonBtn1Upload(
             }
         }
     }
-    // Reached whether or not the upload succeeded, as long as nothing above threw.
+    } catch (e: Exception) {
+        // A reply that is not the expected JSON changes nothing.
+    }
+    // Reached whether or not the upload succeeded.
     showDialog = showDialogFalse
 }

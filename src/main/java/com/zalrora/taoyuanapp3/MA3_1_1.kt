@@ -305,6 +305,7 @@ suspend fun MA3_1_1_RedPoint_MakeList(workCode: String, workTime: String) {
     requestJsonObject.put("WorkCode", workCode)
     requestJsonObject.put("WorkTime", workTime)
     val responseString = HttpRequestTest(requestJsonObject)
+    try {
     if (responseString != "Error") {
         val response = Gson().fromJson(responseString, RequestLocate_Response::class.java)
         var redDots = listOf<redDot>()
@@ -312,6 +313,9 @@ suspend fun MA3_1_1_RedPoint_MakeList(workCode: String, workTime: String) {
             redDots = redDots + redDot(it.locateNumber.toString(), LatLng(it.latitude.toDouble(), it.longitude.toDouble()))
         }
         MA3_1_1_RedPointList = redDots
+    }
+    } catch (e: Exception) {
+        // A reply that is not the expected JSON changes nothing.
     }
     showDialog = false
 }
@@ -323,6 +327,7 @@ suspend fun MA3_1_1_BluePoint_MakeList(Date: String, UserID: String) {
     requestJsonObject.put("Date", Date)
     requestJsonObject.put("UserID", UserID)
     val responseString = HttpRequestTest(requestJsonObject)
+    try {
     if (responseString != "Error") {
         val response = Gson().fromJson(responseString, RequestRepairLocate_Response::class.java)
         var repairDots = listOf<repairDot>()
@@ -330,6 +335,9 @@ suspend fun MA3_1_1_BluePoint_MakeList(Date: String, UserID: String) {
             repairDots = repairDots + repairDot(it.ReportCode, LatLng(it.Latitude.toDouble(), it.Longitude.toDouble()))
         }
         MA3_1_1_BluePointList = repairDots
+    }
+    } catch (e: Exception) {
+        // A reply that is not the expected JSON changes nothing.
     }
     showDialog = false
 }

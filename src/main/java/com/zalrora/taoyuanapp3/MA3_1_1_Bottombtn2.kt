@@ -232,11 +232,15 @@ suspend fun MA3_1_1_Bottombtn2_MakeList(WorkCode: String, finishContent: Mutable
     jsonObject.put("Function", "FormRequestWork")
     jsonObject.put("WorkCode", WorkCode)
     val response = HttpRequestTest(jsonObject)
+    try {
     if (response != "Error") {
         val info = Gson().fromJson(response, MA3_1_1_btn2_Info::class.java)
         MA3_1_1_btn2_Info_msggg = info
         finishState = info.State
         finishContent.value = info.FinishContent
+    }
+    } catch (e: Exception) {
+        // A reply that is not the expected JSON changes nothing.
     }
     showDialog = false
 }

@@ -63,10 +63,9 @@ suspend fun MA3_1_1_Bottombtn2Submit(
         val response = HttpRequestTest(jsonObject)
 
         // 回應成功時返回 MA3_1 頁面
+        try {
         if (response != MA3_1_1_Bottombtn2Kt.`String_arg_1_call_EQEQ__this_call_not_cond_if_1_fun__anonymous__arg_2_call_launch_fun__anonymous__arg_0_call_Button_fun__anonymous__arg_3_call_Row_7_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Column_fun_MA3_1_1_Bottombtn2`) {
             val gson = Gson()
-            // fromJson throws on malformed JSON. An exception here skips the showDialog reset
-            // below.
             val Response =
                 gson.fromJson(response, LocateFormUpload_Response::class.java)
 
@@ -78,8 +77,10 @@ suspend fun MA3_1_1_Bottombtn2Submit(
                 }
             }
         }
-        // Runs whether or not the request or the feedback check succeeded, but not when anything
-        // above throws.
+        } catch (e: Exception) {
+            // A reply that is not the expected JSON changes nothing.
+        }
+        // Runs whether or not the request or the feedback check succeeded.
         showDialog = MA3_1_1_Bottombtn2Kt.`Boolean_arg_0_call__set_showDialog__fun__anonymous__arg_2_call_launch_fun__anonymous__arg_0_call_Button_fun__anonymous__arg_3_call_Row_7_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Column_fun_MA3_1_1_Bottombtn2`  // off loading
 
 }

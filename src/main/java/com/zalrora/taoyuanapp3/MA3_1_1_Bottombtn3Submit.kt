@@ -61,9 +61,9 @@ internal suspend fun MA3_1_1_Bottombtn3Submit(
     // catches it.
     val responseText = HttpRequestTest(jsonObjectUpload) as String
     // A response equal to this fixed literal skips parsing and only sets the dialog flag.
+    try {
     if (responseText != `LiveLiterals$MA3_1_1_Buttombtn3Kt`.`String$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row_6$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MA3_1_1_Bottombtn3`()) {
         val gson = Gson()
-        // Malformed JSON makes Gson throw, and the exception propagates to the caller.
         val response: LocateFormUpload_Response =
             gson.fromJson(responseText, LocateFormUpload_Response::class.java)
         // Any other feedback value leaves navigation, the photo and the dialog flag unchanged.
@@ -98,5 +98,9 @@ internal suspend fun MA3_1_1_Bottombtn3Submit(
         GlobalScope.launch(Dispatchers.Main) {
             showDialog = `LiveLiterals$MA3_1_1_Buttombtn3Kt`.`Boolean$arg_0$call_$set_showDialog$$fun_$anonymous$$arg_2$call_launch$else$if$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row_6$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MA3_1_1_Bottombtn3`()
         }
+    }
+    } catch (e: Exception) {
+        // A reply that is not the expected JSON only closes the loading dialog.
+        showDialog = false
     }
 }

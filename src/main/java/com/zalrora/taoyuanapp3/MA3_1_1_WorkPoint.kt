@@ -60,6 +60,7 @@ suspend fun MA3_1_1_WorkPoint_MakeList(workCode: String, workTime: String, locat
     requestJsonObject.put("WorkTime", workTime)
     requestJsonObject.put("LocateNumber", locateNumber)
     val responseString = HttpRequestTest(requestJsonObject)
+    try {
     if (responseString != "Error") {
         val response = Gson().fromJson(responseString, RequestLocateInfo_Response::class.java)
         if (response.dateTime != null) {
@@ -68,6 +69,9 @@ suspend fun MA3_1_1_WorkPoint_MakeList(workCode: String, workTime: String, locat
                 response.inputContent.toString(), response.imagePhoto.toString()
             )
         }
+    }
+    } catch (e: Exception) {
+        // A reply that is not the expected JSON changes nothing.
     }
     showDialog = false
 }

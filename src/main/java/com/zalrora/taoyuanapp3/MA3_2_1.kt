@@ -130,6 +130,7 @@ fun MA3_2_1_MakeList(RepairCode: String) {
         showDialog = true
         val request = RepairContent_Request("RepairContent", RepairCode, "Repair")
         val responseString = HttpRequestTest(JSONObject(Gson().toJson(request)))
+        try {
         if (responseString != "Error") {
             val repair = Gson().fromJson(responseString, RepairContent_Response::class.java).OutsideRepair
             MA3_2_1_msggg = RepairInfoList(
@@ -139,6 +140,9 @@ fun MA3_2_1_MakeList(RepairCode: String) {
                 repair.longitude.toString(),
                 repair.latitude.toString()
             )
+        }
+        } catch (e: Exception) {
+            // A reply that is not the expected JSON changes nothing.
         }
         showDialog = false
     }

@@ -30,6 +30,7 @@ fun MA3_2_1_finishRepair_MakeList(RepairCode: String){
 
         // When the response equals the empty-response literal, the stored list data is left
         // unchanged, but the dialog is still hidden below.
+        try {
         if (response != `LiveLiterals$MA3_2_1_finishRepairKt`.launchEmptyResponse()) {
             val WorkInfoResponse = Gson().fromJson(response, FormRequestService_Response::class.java)
             val Data = Finish_RepairListData
@@ -41,6 +42,9 @@ fun MA3_2_1_finishRepair_MakeList(RepairCode: String){
             Data.edit = WorkInfoResponse.edit.toString()
             // A copy, so the state changes even when Data was the value before.
             MA3_2_1_finishRepair_msggg = Data.copy()
+        }
+        } catch (e: Exception) {
+            // A reply that is not the expected JSON changes nothing.
         }
         showDialog = `LiveLiterals$MA3_2_1_finishRepairKt`.launchShowDialogFalse()
     }
@@ -60,6 +64,7 @@ suspend fun MA3_2_1_finishRepair_action(navController: NavHostController) {
     jsonObject.put("RepairContent", MA3_2_1_finishRepair_msggg.repairContent)
     jsonObject.put("RepairPhoto", if (CurrentPhoto != "") CurrentPhoto else MA3_2_1_finishRepair_msggg.repairPhoto)
     val response = HttpRequestTest(jsonObject)
+    try {
     if (response != "Error") {
         val Response = Gson().fromJson(response, LocateFormUploadAgain_Response::class.java)
         if (Response.feedback == "TRUE") {
@@ -68,6 +73,9 @@ suspend fun MA3_2_1_finishRepair_action(navController: NavHostController) {
                 CurrentPhoto = ""
             }
         }
+    }
+    } catch (e: Exception) {
+        // A reply that is not the expected JSON changes nothing.
     }
     showDialog = false
 }

@@ -170,6 +170,7 @@ fun MA3_3_MakeList(Date: String, UserID: String) {
         jsonObject.put("UserID", UserID)
         showDialog = true
         val responseString = HttpRequestTest(jsonObject)
+        try {
         if (responseString != "Error") {
             val reportListResponse = Gson().fromJson(responseString, ReportList_Response::class.java)
             var ReportListDatas: List<ReportLists> = listOf()
@@ -177,6 +178,9 @@ fun MA3_3_MakeList(Date: String, UserID: String) {
                 ReportListDatas = ReportListDatas + ReportLists(it.ReportCode.toString(), it.State.toString(), it.ReportTime.toString(), it.ReportTitle.toString())
             }
             MA3_3_msggg = ReportListDatas
+        }
+        } catch (e: Exception) {
+            // A reply that is not the expected JSON changes nothing.
         }
         showDialog = false
     }

@@ -197,6 +197,7 @@ fun MA3_3_NEW1_MakeList(ReportCode: String) {
         jsonObject.put("ReportType", "")
         showDialog = true
         val responseString = HttpRequestTest(jsonObject)
+        try {
         if (responseString != "Error") {
             val report = Gson().fromJson(responseString, ReportContent_Response::class.java).OutsideRepair
             if (report != null) {
@@ -210,6 +211,9 @@ fun MA3_3_NEW1_MakeList(ReportCode: String) {
                     report.edit.toString()
                 )
             }
+        }
+        } catch (e: Exception) {
+            // A reply that is not the expected JSON changes nothing.
         }
         showDialog = false
     }

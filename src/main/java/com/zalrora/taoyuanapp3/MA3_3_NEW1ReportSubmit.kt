@@ -60,6 +60,7 @@ internal class MA3_3_NEW1ReportSubmit(
         val WebApiResponse = HttpRequestTest(RequestJsonObject)
 
         // An "Error" response skips parsing.
+        try {
         if (WebApiResponse != LiveLiterals.MA3_3_NEW1Kt.emptyResponse){
             val gson = Gson()
             val WorkInfoResponse: ReportUploadAgain_Response = gson.fromJson(WebApiResponse, ReportUploadAgain_Response::class.java)
@@ -87,6 +88,9 @@ internal class MA3_3_NEW1ReportSubmit(
                 }
                 return
             }
+        }
+        } catch (e: Exception) {
+            // A reply that is not the expected JSON changes nothing.
         }
         // A refused or failed re-send closes the loading dialog and leaves the form as it is.
         showDialog = LiveLiterals.MA3_3_NEW1Kt.showDialogValueAfterNavigate

@@ -31,10 +31,9 @@ suspend fun uploadWorkPoint(workTime: String , workCode : String , locateNumber 
     val responseString = HttpRequestTest(requestJsonObject)
     // The reply is parsed only when it differs from this literal; otherwise the function returns
     // with no change.
+    try {
     if (responseString!= `LiveLiterals$MA3_1_1_WorkPointKt`.`String$arg_1$call_EQEQ$$this$call_not$cond$if_1$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row_6$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MA3_1_1_WorkPoint`()){
         val gson = Gson()
-        // Gson throws on malformed JSON, and nothing here catches it, so the exception reaches the
-        // caller.
         val workInfoResponse: LocateFormUploadAgain_Response = gson.fromJson(responseString, LocateFormUploadAgain_Response::class.java)
         // Only this feedback value counts as success; any other value leaves the form and photo as
         // they were.
@@ -51,5 +50,8 @@ suspend fun uploadWorkPoint(workTime: String , workCode : String , locateNumber 
             CurrentPhoto =  `LiveLiterals$MA3_1_1_WorkPointKt`.`String$arg_0$call_$set_CurrentPhoto$$branch$if$branch$if_1$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row_6$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MA3_1_1_WorkPoint`()
 
         }
+    }
+    } catch (e: Exception) {
+        // A reply that is not the expected JSON changes nothing.
     }
 }

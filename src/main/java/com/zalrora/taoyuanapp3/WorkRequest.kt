@@ -7,7 +7,7 @@ import org.json.JSONObject
 
 /**
  * Sends the request, then sets MA3_1_1_info_msggg and showDialog in coroutines launched on
- * coroutineScope. Malformed JSON makes Gson throw before any state changes.
+ * coroutineScope. A reply that is not the expected JSON only closes the dialog.
  */
 suspend fun workRequest(workCode: String, coroutineScope: CoroutineScope) {
     // 建立個 JSON物件 放 要搜尋的 workCode
@@ -23,6 +23,7 @@ suspend fun workRequest(workCode: String, coroutineScope: CoroutineScope) {
     val responseString = HttpRequestTest(requestJsonObject)
 
     //  回應與指定字串不同時才解析
+    try {
     if (responseString != `LiveLiterals$MA3_1_1_infoKt`.`String$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MA3_1_1_Info_MakeListCom`()) {
 
         // responseString 會是 class  WorkInfo_Response 所含的資訊
@@ -68,6 +69,10 @@ suspend fun workRequest(workCode: String, coroutineScope: CoroutineScope) {
             showDialog = `LiveLiterals$MA3_1_1_infoKt`.`Boolean$arg_0$call_$set_showDialog$$fun_$anonymous$$arg_2$call_launch$else$if$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_MA3_1_1_Info_MakeListCom`()
         }
 
+    }
+    } catch (e: Exception) {
+        // A reply that is not the expected JSON only closes the loading dialog.
+        showDialog = false
     }
 
 
