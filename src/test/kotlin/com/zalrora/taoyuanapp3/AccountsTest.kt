@@ -60,6 +60,16 @@ class AccountsTest {
     }
 
     @Test
+    fun aReplyThatIsNotJsonShowsTheFailureDialog() {
+        compose.waitForText("系統登入")
+        // The login address answers with the server's error page.
+        System.setProperty("taoyuanapp3.server", server.server.baseUrl() + "/missing")
+        compose.logIn()
+        compose.waitForText("提醒")
+        assertTrue(compose.onAllNodes(hasText("會勘工單列表")).fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
     fun theEyeIconShowsThePasswordAndInputPastTenCharactersIsRefused() {
         compose.waitForText("系統登入")
         val field = compose.onAllNodes(hasSetTextAction())[1]

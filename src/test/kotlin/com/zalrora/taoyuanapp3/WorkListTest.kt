@@ -56,6 +56,17 @@ class WorkListTest {
     }
 
     @Test
+    fun aLostServerKeepsTheListAndClosesTheLoadingDialog() {
+        compose.logIn()
+        compose.waitForText("會勘單號：W1130601")
+        server.server.stop()
+        pickDay(1)
+        Thread.sleep(2_000)
+        compose.waitUntil(5_000) { !showDialog }
+        assertTrue(shown("會勘單號：W1130601"))
+    }
+
+    @Test
     fun theBottomBarOpensEachScreenAndMarksIt() {
         compose.logIn()
         compose.waitForText("會勘工單列表")
