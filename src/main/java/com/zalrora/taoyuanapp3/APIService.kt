@@ -31,17 +31,17 @@ suspend fun HttpRequestTest(jsonObject: JSONObject) : String{
         val response = client.newCall(request).await()
         try{
             Log.d("HttpRequestTest", "response received")
-            // string() consumes the body, so abc holds the only readable copy.
-            val abc = response.body?.string()
-            if(abc != null) {
+            // string() consumes the response body, so this is its only readable copy.
+            val body = response.body?.string()
+            if(body != null) {
                 Log.d(
                     "HttpRequestTest",
                     jsonObject.optString("Function")
                 )
-                Log.d("HttpRequestTest", abc.toString())
+                Log.d("HttpRequestTest", body.toString())
             }
             // A null body becomes the string "null" here, not "Error".
-            abc.toString()
+            body.toString()
         }catch (e: Exception){
             Log.d("HttpRequestTest", e.toString())
             "Error"
@@ -71,8 +71,8 @@ suspend fun HttpRequestLogin(jsonObject: JSONObject) : String{
         try {
             Log.d("HttpRequestLogin",
                 "response received")
-            val abc = response.body?.string()
-            abc.toString()
+            val body = response.body?.string()
+            body.toString()
         }catch (e: Exception){
             Log.d("HttpRequestLogin", e.toString())
             "Error"
@@ -103,9 +103,8 @@ suspend fun CustomMizeHttpRequestTest(jsonObject: JSONObject) : JSONObject{
         val response = client.newCall(request).await()
         try{
             Log.d("CustomMizeHttpRequest", "response received")
-            val abc = response.body?.string()
-            val workInfoResponse:JSONObject= JSONObject(abc ?: "")
-            workInfoResponse
+            val body = response.body?.string()
+            JSONObject(body ?: "")
         }catch (e: Exception){
             JSONObject()
         }
