@@ -3404,7 +3404,7 @@ internal object `LiveLiterals$MA3_1_1_Buttombtn1Kt` {
     }
 
   // Accessors the clock-in screen and its photo dialog call whose values stand only in
-  // LiveLiterals.5.kt / LiveLiterals.6.kt (or follow from their use).
+  // LiveLiterals$MA3_1_1_Buttonbtn1Kt.kt or above in this object (or follow from their use).
   fun `Boolean$arg_0$call_$set_AlertDialogState$$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_cameraLauncher$branch$if$fun_CameraTest_Jeremy`() = false
   fun `Boolean$arg_0$call_$set_AlertDialogState$$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_galleryLauncher$branch$if$fun_CameraTest_Jeremy`() = false
   fun `Boolean$arg_0$call_$set_AlertDialogState$$fun_$anonymous$$arg_0$call_AlertDialog$branch$if$fun_CameraTest_Jeremy`() = false

@@ -130,7 +130,7 @@ object `LiveLiterals$MA3_2_1_finishRepairKt` {
     fun `String$arg_1$call_EQEQ$cond$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MA3_2_1_finishRepair`() = ""
     fun `String$arg_1$call_makeText$$this$call_show$branch$if$branch$if$branch$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MA3_2_1_finishRepair`() = "請拍攝完工照片"
 
-    // The load of the stored form (MA3_2_1_finishRepair.3.kt).
+    // The load of the stored form (MA3_2_1_finishRepairRequests.kt).
     fun launchShowDialogTrue() = true
     fun launchPutKey0() = "Function"
     fun launchPutValue0() = "FormRequestService"

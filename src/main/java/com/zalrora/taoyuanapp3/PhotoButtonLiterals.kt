@@ -2,7 +2,7 @@ package com.zalrora.taoyuanapp3
 
 // The literals of the photo button's content (CameraButtonContent) and of the photo dialog's two
 // button labels (AlertDialogTextContent, AlertDialogButtonTextContent); the values stand in
-// LiveLiterals.6.kt and the dialog's literal keys.
+// LiveLiterals$MA3_1_1_Buttonbtn1Kt.kt and the dialog's literal keys.
 internal val outerPaddingDp = 10
 internal val cameraIconDescription = "BackIcon"
 internal val iconSizeDp = 25
