@@ -17,7 +17,7 @@ val apiUrl get() = serverBase("https://service.example") + "/api/app"
  * Posts the JSON to apiUrl and returns the body text. If the call or the body read throws, it
  * returns "Error" instead.
  */
-suspend fun HttpRequestTest(jsonObject: JSONObject) : String{
+suspend fun HttpRequestApi(jsonObject: JSONObject) : String{
     val jsonObjectString = jsonObject.toString()
     val requestBody = jsonObjectString.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
     val client = OkHttpClient()
@@ -54,7 +54,7 @@ suspend fun HttpRequestTest(jsonObject: JSONObject) : String{
 }
 
 /**
- * Same contract as HttpRequestTest but sent to the login endpoint. A missing body yields "null".
+ * Same contract as HttpRequestApi but sent to the login endpoint. A missing body yields "null".
  */
 suspend fun HttpRequestLogin(jsonObject: JSONObject) : String{
     val jsonObjectString = jsonObject.toString()
@@ -87,7 +87,7 @@ suspend fun HttpRequestLogin(jsonObject: JSONObject) : String{
  * Any failure, whether in the call, the body read or parsing, yields an empty JSONObject rather
  * than an exception.
  */
-suspend fun CustomMizeHttpRequestTest(jsonObject: JSONObject) : JSONObject{
+suspend fun CustomizedHttpRequestApi(jsonObject: JSONObject) : JSONObject{
     val jsonObjectString = jsonObject.toString()
     val requestBody = jsonObjectString.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
     val client = OkHttpClient()

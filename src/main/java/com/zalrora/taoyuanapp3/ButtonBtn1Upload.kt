@@ -84,7 +84,7 @@ suspend fun buttonBtn1Upload(
     jsonObject.put(putKey8, CurrentPhoto)
 
 //連線伺服器，json並做處理
-    val data = HttpRequestTest(jsonObject)
+    val data = HttpRequestApi(jsonObject)
     // A reply equal to the empty literal skips parsing and navigation but still closes the dialog.
     try {
     if (data != emptyResponse) {

@@ -174,7 +174,7 @@ fun changePassword(navController: NavHostController =  rememberNavController()){
                         password)
                     // The request body is the function pair and the typed account and password; its result is
                     // compared with a fixed string before any JSON parsing.
-                    val responseString = HttpRequestTest(loginJsonObject)
+                    val responseString = HttpRequestApi(loginJsonObject)
                     // Only a response that differs from this fixed string is parsed; on a match
                     // the coroutine ends without navigating or showing anything.
                     if(responseString != `LiveLiterals$ChangePasswordKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_changePassword`()) {

@@ -24,10 +24,10 @@ suspend fun changePasswordRequest(newPasswordState:MutableState<String>,navContr
 
     Log.d(`LiveLiterals$ChangePassword_newPasswordKt`.`String$arg_0$call_d$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_changePassword_newPassword`(), login_UserId)
 
-    // showDialog is set before HttpRequestTest so it covers the wait, and both branches below set
+    // showDialog is set before HttpRequestApi so it covers the wait, and both branches below set
     // it again.
     showDialog = `LiveLiterals$ChangePassword_newPasswordKt`.`Boolean$arg_0$call_$set_showDialog$$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_changePassword_newPassword`()
-    val responseString = HttpRequestTest(loginJsonObject)
+    val responseString = HttpRequestApi(loginJsonObject)
 
 
     Log.d(`LiveLiterals$ChangePassword_newPasswordKt`.`String$arg_0$call_d_2$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_changePassword_newPassword`(), responseString)

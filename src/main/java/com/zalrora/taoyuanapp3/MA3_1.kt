@@ -249,7 +249,7 @@ fun MA3_1_MakeList(Date: String, UserID: String){
         // empty and non-empty response paths.
         showDialog = true
         try {
-        val responseString = HttpRequestTest(MA3_RequestJsonObject)
+        val responseString = HttpRequestApi(MA3_RequestJsonObject)
         // An empty string is treated as "no usable response". msggg then keeps its previous
         // contents rather than being cleared.
         if(responseString != "") {

@@ -304,7 +304,7 @@ suspend fun MA3_1_1_RedPoint_MakeList(workCode: String, workTime: String) {
     requestJsonObject.put("Function", "RequestLocate")
     requestJsonObject.put("WorkCode", workCode)
     requestJsonObject.put("WorkTime", workTime)
-    val responseString = HttpRequestTest(requestJsonObject)
+    val responseString = HttpRequestApi(requestJsonObject)
     try {
     if (responseString != "Error") {
         val response = Gson().fromJson(responseString, RequestLocate_Response::class.java)
@@ -326,7 +326,7 @@ suspend fun MA3_1_1_BluePoint_MakeList(Date: String, UserID: String) {
     requestJsonObject.put("Function", "RequestRepairLocate")
     requestJsonObject.put("Date", Date)
     requestJsonObject.put("UserID", UserID)
-    val responseString = HttpRequestTest(requestJsonObject)
+    val responseString = HttpRequestApi(requestJsonObject)
     try {
     if (responseString != "Error") {
         val response = Gson().fromJson(responseString, RequestRepairLocate_Response::class.java)

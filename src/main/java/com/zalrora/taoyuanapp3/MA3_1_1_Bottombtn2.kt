@@ -231,7 +231,7 @@ suspend fun MA3_1_1_Bottombtn2_MakeList(WorkCode: String, finishContent: Mutable
     val jsonObject = JSONObject()
     jsonObject.put("Function", "FormRequestWork")
     jsonObject.put("WorkCode", WorkCode)
-    val response = HttpRequestTest(jsonObject)
+    val response = HttpRequestApi(jsonObject)
     try {
     if (response != "Error") {
         val info = Gson().fromJson(response, MA3_1_1_btn2_Info::class.java)

@@ -60,7 +60,7 @@ suspend fun MA3_1_1_Bottombtn2Submit(
         }
 
         // MA3_1_1 提交http需求
-        val response = HttpRequestTest(jsonObject)
+        val response = HttpRequestApi(jsonObject)
 
         // 回應成功時返回 MA3_1 頁面
         try {

@@ -57,7 +57,7 @@ internal suspend fun MA3_1_1_Bottombtn3Submit(
         `LiveLiterals$MA3_1_1_Buttombtn3Kt`.`String$arg_1$call_put_7$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row_6$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MA3_1_1_Bottombtn3`()
     )
 
-    val responseText = HttpRequestTest(jsonObjectUpload)
+    val responseText = HttpRequestApi(jsonObjectUpload)
     // A response equal to this fixed literal skips parsing and only sets the dialog flag.
     try {
     if (responseText != `LiveLiterals$MA3_1_1_Buttombtn3Kt`.`String$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row_6$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MA3_1_1_Bottombtn3`()) {

@@ -59,7 +59,7 @@ suspend fun MA3_1_1_WorkPoint_MakeList(workCode: String, workTime: String, locat
     requestJsonObject.put("WorkCode", workCode)
     requestJsonObject.put("WorkTime", workTime)
     requestJsonObject.put("LocateNumber", locateNumber)
-    val responseString = HttpRequestTest(requestJsonObject)
+    val responseString = HttpRequestApi(requestJsonObject)
     try {
     if (responseString != "Error") {
         val response = Gson().fromJson(responseString, RequestLocateInfo_Response::class.java)

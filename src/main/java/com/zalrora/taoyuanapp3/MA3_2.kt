@@ -172,7 +172,7 @@ fun MA3_2_MakeList(Date: String, UserID: String) {
         jsonObject.put(`LiveLiterals$MA3_2Kt`.`String$arg_0$call_put_2$fun_$anonymous$$arg_2$call_launch$fun_MA3_2_MakeList`(), UserID)
         showDialog = `LiveLiterals$MA3_2Kt`.`Boolean$arg_0$call_$set_showDialog$$fun_$anonymous$$arg_2$call_launch$fun_MA3_2_MakeList`()
         try {
-        val responseString = HttpRequestTest(jsonObject)
+        val responseString = HttpRequestApi(jsonObject)
         if (responseString != `LiveLiterals$MA3_2Kt`.`String$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_2$call_launch$fun_MA3_2_MakeList`()) {
             val repairListResponse = Gson().fromJson(responseString, RepairList_Response::class.java)
             var RepairListDatas: List<RepairLists> = listOf(RepairLists(`LiveLiterals$MA3_2Kt`.`String$arg_0$call_$init$$arg_0$call_listOf$val_RepairListDatas$branch$if$fun_$anonymous$$arg_2$call_launch$fun_MA3_2_MakeList`(), `LiveLiterals$MA3_2Kt`.`String$arg_1$call_$init$$arg_0$call_listOf$val_RepairListDatas$branch$if$fun_$anonymous$$arg_2$call_launch$fun_MA3_2_MakeList`(), `LiveLiterals$MA3_2Kt`.`String$arg_2$call_$init$$arg_0$call_listOf$val_RepairListDatas$branch$if$fun_$anonymous$$arg_2$call_launch$fun_MA3_2_MakeList`()))

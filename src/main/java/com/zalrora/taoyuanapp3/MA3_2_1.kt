@@ -129,7 +129,7 @@ fun MA3_2_1_MakeList(RepairCode: String) {
     GlobalScope.launch(Dispatchers.IO) {
         showDialog = true
         val request = RepairContent_Request("RepairContent", RepairCode, "Repair")
-        val responseString = HttpRequestTest(JSONObject(Gson().toJson(request)))
+        val responseString = HttpRequestApi(JSONObject(Gson().toJson(request)))
         try {
         if (responseString != "Error") {
             val repair = Gson().fromJson(responseString, RepairContent_Response::class.java).OutsideRepair

@@ -26,7 +26,7 @@ fun MA3_2_1_finishRepair_MakeList(RepairCode: String){
         val jsonObject = JSONObject()
         jsonObject.put(`LiveLiterals$MA3_2_1_finishRepairKt`.launchPutKey0(), `LiveLiterals$MA3_2_1_finishRepairKt`.launchPutValue0())
         jsonObject.put(`LiveLiterals$MA3_2_1_finishRepairKt`.launchPutKey1(), RepairCode)//維修單號
-        val response = HttpRequestTest(jsonObject)
+        val response = HttpRequestApi(jsonObject)
 
         // When the response equals the empty-response literal, the stored list data is left
         // unchanged, but the dialog is still hidden below.
@@ -63,7 +63,7 @@ suspend fun MA3_2_1_finishRepair_action(navController: NavHostController) {
     jsonObject.put("State", FinishState)
     jsonObject.put("RepairContent", MA3_2_1_finishRepair_msggg.repairContent)
     jsonObject.put("RepairPhoto", if (CurrentPhoto != "") CurrentPhoto else MA3_2_1_finishRepair_msggg.repairPhoto)
-    val response = HttpRequestTest(jsonObject)
+    val response = HttpRequestApi(jsonObject)
     try {
     if (response != "Error") {
         val Response = Gson().fromJson(response, LocateFormUploadAgain_Response::class.java)

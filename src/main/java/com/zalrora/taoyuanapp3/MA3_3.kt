@@ -169,7 +169,7 @@ fun MA3_3_MakeList(Date: String, UserID: String) {
         jsonObject.put("Date", Date)
         jsonObject.put("UserID", UserID)
         showDialog = true
-        val responseString = HttpRequestTest(jsonObject)
+        val responseString = HttpRequestApi(jsonObject)
         try {
         if (responseString != "Error") {
             val reportListResponse = Gson().fromJson(responseString, ReportList_Response::class.java)

@@ -196,7 +196,7 @@ fun MA3_3_NEW1_MakeList(ReportCode: String) {
         jsonObject.put("ReportCode", ReportCode)
         jsonObject.put("ReportType", "")
         showDialog = true
-        val responseString = HttpRequestTest(jsonObject)
+        val responseString = HttpRequestApi(jsonObject)
         try {
         if (responseString != "Error") {
             val report = Gson().fromJson(responseString, ReportContent_Response::class.java).OutsideRepair

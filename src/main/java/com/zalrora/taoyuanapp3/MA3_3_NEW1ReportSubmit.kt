@@ -57,7 +57,7 @@ internal class MA3_3_NEW1ReportSubmit(
         // Set before the request; reset after navigating, or at the end when the re-send fails.
         showDialog = LiveLiterals.MA3_3_NEW1Kt.showDialogValue
 
-        val WebApiResponse = HttpRequestTest(RequestJsonObject)
+        val WebApiResponse = HttpRequestApi(RequestJsonObject)
 
         // An "Error" response skips parsing.
         try {

@@ -28,7 +28,7 @@ suspend fun uploadWorkPoint(workTime: String , workCode : String , locateNumber 
         requestJsonObject.put(`LiveLiterals$MA3_1_1_WorkPointKt`.`String$arg_0$call_put$else$if$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row_6$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MA3_1_1_WorkPoint`(), MA3_1_1_WorkPointList.imagePhoto)
     }
 
-    val responseString = HttpRequestTest(requestJsonObject)
+    val responseString = HttpRequestApi(requestJsonObject)
     // The reply is parsed only when it differs from this literal; otherwise the function returns
     // with no change.
     try {

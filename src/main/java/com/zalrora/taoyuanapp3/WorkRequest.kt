@@ -20,7 +20,7 @@ suspend fun workRequest(workCode: String, coroutineScope: CoroutineScope) {
     }
 
     // 執行請求
-    val responseString = HttpRequestTest(requestJsonObject)
+    val responseString = HttpRequestApi(requestJsonObject)
 
     //  回應與指定字串不同時才解析
     try {
