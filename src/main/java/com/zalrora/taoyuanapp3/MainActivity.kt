@@ -110,15 +110,16 @@ class MainActivity : ComponentActivity() {
         }
     }
 
-    fun showAlertDialog() {
+    // Also shown, with its own words, when the check could not reach the server.
+    fun showAlertDialog(title: String = "更新提示", message: String = "請更新至最新版本", button: String = "確定") {
         runOnUiThread {
             val alertDialogBuilder = AlertDialog.Builder(this)
-            alertDialogBuilder.setTitle("更新提示")
-            alertDialogBuilder.setMessage("請更新至最新版本")
+            alertDialogBuilder.setTitle(title)
+            alertDialogBuilder.setMessage(message)
             alertDialogBuilder.setCancelable(false)
             // The dialog cannot be cancelled, and pressing the button runs the check again, so it
             // keeps reappearing until the versions match.
-            alertDialogBuilder.setPositiveButton("確定") { dialog, _ ->
+            alertDialogBuilder.setPositiveButton(button) { dialog, _ ->
                 dialog.dismiss()
                 checkAppVersion() // Call the function again after user acknowledges
             }
@@ -127,18 +128,6 @@ class MainActivity : ComponentActivity() {
         }
     }
 
-    private fun showRetryDialog() {
-        runOnUiThread {
-            val alertDialogBuilder = AlertDialog.Builder(this)
-            alertDialogBuilder.setTitle("連線錯誤")
-            alertDialogBuilder.setMessage("無法檢查版本，請稍後再試")
-            alertDialogBuilder.setCancelable(false)
-            alertDialogBuilder.setPositiveButton("重試") { dialog, _ ->
-                dialog.dismiss()
-                checkAppVersion()
-            }
-            alertDialogBuilder.create().show()
-        }
-    }
+    private fun showRetryDialog() = showAlertDialog("連線錯誤", "無法檢查版本，請稍後再試", "重試")
 
 }
