@@ -138,10 +138,10 @@ fun Camera(
     /**
      * 創建暫存檔
      */
-    var fileCreate: File = context.createImageFile()
+    var fileCreate: File = remember { context.createImageFile() }
     // The authority must match a FileProvider declared in the manifest, and the file must lie in
-    // one of its configured paths, otherwise getUriForFile throws IllegalArgumentException.
-    // createImageFile runs on every recomposition of Camera; the uri is kept across them.
+    // one of its configured paths, otherwise getUriForFile throws IllegalArgumentException. The
+    // uri is kept across recompositions, and across a recreated activity.
     var uri = rememberSaveable {
         FileProvider.getUriForFile(
             Objects.requireNonNull(context),
