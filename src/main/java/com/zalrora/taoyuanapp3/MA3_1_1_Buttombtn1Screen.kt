@@ -78,12 +78,11 @@ fun MA3_1_1_Buttonbtn1(
     // during the same first composition.
     var longitudeState = remember { mutableStateOf(`LiveLiterals$MA3_1_1_Buttombtn1Kt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val__longitude$delegate$fun_MA3_1_1_Buttonbtn1`()) }
     var latitudeState = remember { mutableStateOf(`LiveLiterals$MA3_1_1_Buttombtn1Kt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val__latitude$delegate$fun_MA3_1_1_Buttonbtn1`()) }
-    // When lastKnownLocation is null, the safe call yields null, and Kotlin's toString() on null
-    // returns the text "null". That text is then shown on screen and passed to uploadReport. This
-    // assignment runs on every recomposition. Writing an equal string does not invalidate the
-    // state, but a changed location triggers another recomposition.
-    longitudeState.value = state.lastKnownLocation?.longitude.toString()
-    latitudeState.value = state.lastKnownLocation?.latitude.toString()
+    // When lastKnownLocation is null, the coordinates stay empty, so no text "null" is shown or
+    // passed to uploadReport. This assignment runs on every recomposition. Writing an equal string
+    // does not invalidate the state, but a changed location triggers another recomposition.
+    longitudeState.value = state.lastKnownLocation?.longitude?.toString().orEmpty()
+    latitudeState.value = state.lastKnownLocation?.latitude?.toString().orEmpty()
 
 
     // Show the loading dialog.

@@ -92,8 +92,8 @@ fun MA3_1_1_Bottombtn3(
     // This pairs with longitude and follows the same overwrite rules.
     var btn3_latitude by remember { mutableStateOf(`LiveLiterals$MA3_1_1_Buttombtn3Kt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_btn3_latitude$delegate$fun_MA3_1_1_Bottombtn3`()) }
     // 以最後已知位置更新經緯度
-    btn3_longitude = state.lastKnownLocation?.longitude.toString()
-    btn3_latitude = state.lastKnownLocation?.latitude.toString()
+    btn3_longitude = state.lastKnownLocation?.longitude?.toString().orEmpty()
+    btn3_latitude = state.lastKnownLocation?.latitude?.toString().orEmpty()
     // This is called on every composition, ahead of the layout.
     loadingDialog()
     Column(
@@ -334,8 +334,8 @@ fun MA3_1_1_Bottombtn3(
                 ) {
                     // The preview route carries longitude, latitude, WorkCode and WorkTime in that
                     // order. The receiving route must parse them in the same order. Coordinates
-                    // can arrive as "null" when no location is known, and so can the work values,
-                    // since they are not checked here.
+                    // arrive empty when no location is known, and the work values can arrive as
+                    // "null", since they are not checked here.
                     Button(onClick = { navController.navigate(Screen.MA3_1_1_RepairDotPreview.route+`LiveLiterals$MA3_1_1_Buttombtn3Kt`.`String$0$str$arg_0$call_plus$val_fullpath$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MA3_1_1_Bottombtn3`()+btn3_longitude+`LiveLiterals$MA3_1_1_Buttombtn3Kt`.`String$2$str$arg_0$call_plus$val_fullpath$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MA3_1_1_Bottombtn3`()+btn3_latitude+`LiveLiterals$MA3_1_1_Buttombtn3Kt`.`String$4$str$arg_0$call_plus$val_fullpath$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MA3_1_1_Bottombtn3`()+WorkCode+`LiveLiterals$MA3_1_1_Buttombtn3Kt`.`String$6$str$arg_0$call_plus$val_fullpath$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MA3_1_1_Bottombtn3`()+WorkTime) }
                         ,elevation = null
                         ,contentPadding = PaddingValues(`LiveLiterals$MA3_1_1_Buttombtn3Kt`.`Int$$$this$call_$get_dp$$arg_0$call_PaddingValues$val_tmp0_contentPadding$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MA3_1_1_Bottombtn3`().dp)
@@ -353,8 +353,8 @@ fun MA3_1_1_Bottombtn3(
                     // refreshes them through the assignments at the top of the function.
                     Button(onClick = {
                         viewModel.getDeviceLocation(fusedLocationProviderClient)
-                        btn3_longitude  = state.lastKnownLocation?.longitude.toString()
-                        btn3_latitude  = state.lastKnownLocation?.latitude.toString()
+                        btn3_longitude  = state.lastKnownLocation?.longitude?.toString().orEmpty()
+                        btn3_latitude  = state.lastKnownLocation?.latitude?.toString().orEmpty()
                     }
                         ,elevation = null
                         ,colors = ButtonDefaults.buttonColors(
@@ -412,7 +412,7 @@ fun MA3_1_1_Bottombtn3(
                                 `LiveLiterals$MA3_1_1_Buttombtn3Kt`.`Int$arg_2$call_Color$val_tmp2_color$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MA3_1_1_Bottombtn3`()
                             )
                         )
-                        // This shows btn3_longitude, which is "null" when no location is known.
+                        // This shows btn3_longitude, which is empty when no location is known.
                         Text(
 
                             text = btn3_longitude,
@@ -441,7 +441,7 @@ fun MA3_1_1_Bottombtn3(
                                 `LiveLiterals$MA3_1_1_Buttombtn3Kt`.`Int$arg_2$call_Color$val_tmp2_color$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_MA3_1_1_Bottombtn3`()
                             )
                         )
-                        // This shows btn3_latitude, which is "null" when no location is known.
+                        // This shows btn3_latitude, which is empty when no location is known.
                         Text(
                             text = btn3_latitude,
                             modifier = Modifier

@@ -118,6 +118,7 @@ class PointFormsTest {
         compose.openWorkOrder("W1130601")
         compose.onNodeWithText("報修").performClick()
         compose.waitForText("報修地點")
+        assertTrue(compose.onAllNodes(hasText("null", substring = true)).fetchSemanticsNodes().isEmpty())
         compose.button(1).performClick()
         compose.waitForText("地圖")
         compose.waitForText("Map at 25.17403, 121.40338, zoom 15.0")
