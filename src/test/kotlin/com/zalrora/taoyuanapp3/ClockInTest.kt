@@ -112,11 +112,10 @@ class ClockInTest {
         // Without a location fix the form shows and sends the coordinates empty, which the server
         // refuses.
         compose.logIn()
-        compose.waitForText("會勘單號：W1130601")
-        compose.onNodeWithText("會勘單號：W1130601").performClick()
+        compose.openWorkOrder("W1130601")
         compose.onNodeWithText("巡檢打卡").performClick()
         compose.waitForText("GIS X座標:")
-        assertTrue(compose.onAllNodes(hasText("null", substring = true)).fetchSemanticsNodes().isEmpty())
+        compose.assertNoNullText()
         val before = points().size
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("無座標")
         send()

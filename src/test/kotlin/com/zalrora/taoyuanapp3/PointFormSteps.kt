@@ -23,6 +23,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
@@ -70,6 +71,10 @@ fun ComposeTestRule.openWorkOrder(code: String) {
     onAllNodesWithText("會勘單號：$code")[0].performClick()
     waitForText("巡檢打卡")
 }
+
+// Without a location fix no coordinate may read as the text "null".
+fun ComposeTestRule.assertNoNullText() =
+    assertTrue(onAllNodes(hasText("null", substring = true)).fetchSemanticsNodes().isEmpty())
 
 // The screen's buttons in their order on it (the report form's are pictures without text).
 fun ComposeTestRule.button(index: Int) =

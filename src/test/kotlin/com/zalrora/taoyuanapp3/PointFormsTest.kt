@@ -1,7 +1,6 @@
 package com.zalrora.taoyuanapp3
 
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -118,10 +117,10 @@ class PointFormsTest {
         compose.openWorkOrder("W1130601")
         compose.onNodeWithText("報修").performClick()
         compose.waitForText("報修地點")
-        assertTrue(compose.onAllNodes(hasText("null", substring = true)).fetchSemanticsNodes().isEmpty())
+        compose.assertNoNullText()
         compose.button(1).performClick()
         compose.waitForText("地圖")
         compose.waitForText("Map at 25.17403, 121.40338, zoom 15.0")
-        assertTrue(compose.onAllNodes(hasText("null", substring = true)).fetchSemanticsNodes().isEmpty())
+        compose.assertNoNullText()
     }
 }
